@@ -1,0 +1,134 @@
+package in.DORRIMEX.dorrimex.Adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import in.DORRIMEX.dorrimex.POJO.CalendarList;
+import in.TORMELIX.dorrimex.R;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the full list plus a filtered view; filterList starts as the same instance as heroList.
+ */
+public class CalendarAdapter extends BaseAdapter implements Filterable {
+
+    private Context mCtx;
+    private ArrayList<CalendarList> filterList;//data source of the list adapter
+    private ArrayList<CalendarList> heroList;
+    CustomFilter filter;
+    //public constructor
+    public CalendarAdapter(ArrayList<CalendarList> heroList, Context mCtx) {
+        this.heroList = heroList;
+        this.mCtx = mCtx;
+        this.filterList = heroList;
+    }
+
+    @Override
+    public int getCount() {
+        return filterList.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return filterList.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // indexOf matches by equals, so duplicate entries all get the id of the first match.
+        return filterList.indexOf(getItem(position));
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        //getting the layoutinflater
+        LayoutInflater inflater = (LayoutInflater) mCtx.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+        //creating a view with our xml layout
+        View listViewItem = convertView;
+        if (listViewItem == null) {
+            listViewItem = inflater.inflate(R.layout.calendarlist, null);
+        }
+
+        //getting text view
+        TextView daytext = listViewItem.findViewById(R.id.daytext);
+        TextView datetext = listViewItem.findViewById(R.id.datetext);
+        LinearLayout lnnew = listViewItem.findViewById(R.id.lnnew);
+
+        //getting the hero of the specified position
+        CalendarList hero = filterList.get(position);
+
+        //adding values to text view
+        datetext.setText(hero.getDay()+", "+hero.getName());
+        daytext.setText(hero.getDaytype());
+        // Only "RED" and "ORANGE" get a colour; any other value, including a different case, falls
+        // back to white.
+        if (hero.getBg().equals("RED"))
+        {
+            lnnew.setBackgroundResource(R.color.red);
+        }
+        else if (hero.getBg().equals("ORANGE"))
+        {
+            lnnew.setBackgroundResource(R.color.orange);
+        }
+        else
+        {
+            lnnew.setBackgroundResource(R.color.white);
+        }
+
+        //finally returning the view
+        return listViewItem;
+    }
+
+    @Override
+    public Filter getFilter() {
+        if (filter == null)
+        {
+            filter=new CustomFilter();
+        }
+        return filter;
+    }
+
+    class CustomFilter extends Filter
+    {
+        @Override
+        protected FilterResults performFiltering(CharSequence constraint) {
+            // A null constraint throws here; an empty one restores the full list.
+            String ActualList = constraint.toString();
+            if (ActualList.isEmpty()){
+                filterList = heroList;
+            }
+            else {
+                ArrayList<CalendarList> filteredList = new ArrayList<CalendarList>();
+                for (CalendarList filteredlistnew : heroList) {
+                    // Case-insensitive substring match on name, day or day type; "mon" matches any
+                    // entry whose day contains "Mon".
+                    if (filteredlistnew.getName().toLowerCase().contains(ActualList.toString().toLowerCase())||filteredlistnew.getDay().toLowerCase().contains(ActualList.toString().toLowerCase())||filteredlistnew.getDaytype().toLowerCase().contains(ActualList.toString().toLowerCase())) {
+                        filteredList.add(filteredlistnew);
+                    }
+                }
+                // filterList is also replaced here on the filter's worker thread, before
+                // publishResults assigns it again on the UI thread.
+                filterList = filteredList;
+            }
+            Filter.FilterResults filterResults = new Filter.FilterResults();
+            filterResults.values = filterList;
+            return filterResults;
+        }
+
+        @Override
+        protected void publishResults(CharSequence constraint, FilterResults results) {
+            filterList = (ArrayList<CalendarList>) results.values;
+            notifyDataSetChanged();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package in.DORRIMEX.dorrimex.Adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import in.DORRIMEX.dorrimex.Timetablelist;
+import in.TORMELIX.dorrimex.R;
+
+import java.util.ArrayList;
+
+/**
+ * Like NewTimeTableAdapter but shows only the period label and subject, with no course and no
+ * bullet formatting.
+ */
+public class NewTimeTableAdapter1 extends ArrayAdapter<Timetablelist> {
+    private ArrayList<Timetablelist> heroList;
+    private Context mCtx;
+
+    //constructor
+    public NewTimeTableAdapter1(ArrayList<Timetablelist> heroList, Context mCtx) {
+        super(mCtx, R.layout.day1listview1,heroList);
+        this.heroList = heroList;
+        this.mCtx = mCtx;
+    }
+
+    @NonNull
+    @Override
+    public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
+        if (convertView == null)
+            convertView = LayoutInflater.from(mCtx).inflate(R.layout.day1listview1, null, true);
+
+        TextView TTperiod = (TextView)convertView.findViewById(R.id.TTperiod1);
+        TextView Subject = (TextView)convertView.findViewById(R.id.text2);
+        //getting list specified by the position
+        Timetablelist hero = heroList.get(position);
+
+        //setting data to the list
+        //  Mon-I
+        if (hero.getDayname().equals("name"))
+        {
+            TTperiod.setText(hero.getNames());
+        }
+        else
+        {
+            TTperiod.setText(hero.getDayname()+"-"+hero.getNames());
+        }
+        Subject.setText(hero.getSubject());
+
+        return convertView;
+    }
+}

@@ -1,0 +1,55 @@
+package in.DORRIMEX.dorrimex.Adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import in.DORRIMEX.dorrimex.POJO.Notificationlist;
+import in.TORMELIX.dorrimex.R;
+
+import java.util.ArrayList;
+
+/**
+ * Shows title, description, poster and creation date for each notification.
+ */
+public class NotificationAdapter extends ArrayAdapter<Notificationlist> {
+    private ArrayList<Notificationlist> heroList;
+    private Context mCtx;
+
+    //constructor
+    public NotificationAdapter(ArrayList<Notificationlist> heroList, Context mCtx) {
+        super(mCtx, R.layout.notificationlist,heroList);
+        this.heroList = heroList;
+        this.mCtx = mCtx;
+    }
+
+    @NonNull
+    @Override
+    public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
+        // A recycled row is reused; all four fields are overwritten, so no stale text is left.
+        if (convertView == null)
+            convertView = LayoutInflater.from(mCtx).inflate(R.layout.notificationlist, null, true);
+
+        TextView Title = (TextView)convertView.findViewById(R.id.titletext);
+        TextView Description = (TextView)convertView.findViewById(R.id.descriptiontext);
+        TextView ByWhom = (TextView)convertView.findViewById(R.id.postedbytext);
+        TextView Date = (TextView)convertView.findViewById(R.id.datetext);
+
+
+        //getting list specified by the position
+        Notificationlist hero = heroList.get(position);
+
+        //setting data to the list
+        Title.setText(hero.getTitle());
+        Description.setText(hero.getDescription());
+        ByWhom.setText(hero.getPostby());
+        Date.setText(hero.getCreated_at());
+        return convertView;
+    }
+}

@@ -1,0 +1,55 @@
+package in.DORRIMEX.dorrimex.Adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import in.DORRIMEX.dorrimex.POJO.SemList;
+import in.TORMELIX.dorrimex.R;
+
+import java.util.ArrayList;
+
+/**
+ * Spinner adapter showing SemList names; it inflates a new view on every call and keeps no
+ * recycled one.
+ */
+public class SemesterAdapter extends BaseAdapter {
+    Context context;
+    ArrayList<SemList> denomiLists;
+
+    public SemesterAdapter(Context context, ArrayList<SemList> denomiList) {
+
+        this.context = context;
+        this.denomiLists = denomiList;
+    }
+    @Override
+    public int getCount() {
+        return denomiLists.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return 0;
+    }
+
+    @Override
+    public View getView(final int position, View convertView, ViewGroup parent) {
+
+        convertView = LayoutInflater.from(context).inflate(R.layout.custom_spinner_items, null);
+        TextView dbalname = (TextView) convertView.findViewById(R.id.dblisttaxt);
+        // Guards the empty case, though getCount is then zero and no view is requested.
+        if (denomiLists.size() != 0) {
+            dbalname.setText(denomiLists.get(position).getName());
+        }
+
+        return convertView;
+    }
+}

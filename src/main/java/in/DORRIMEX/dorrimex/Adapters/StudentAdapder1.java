@@ -1,0 +1,238 @@
+package in.DORRIMEX.dorrimex.Adapters;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import in.DORRIMEX.dorrimex.POJO.Studentlist;
+import in.TORMELIX.dorrimex.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Student attendance rows where each status is one of "P", "A" or "D" and can be changed through a
+ * dialog.
+ */
+public class StudentAdapder1 extends ArrayAdapter<Studentlist> {
+    private Context mCtx;
+    private ArrayList<Studentlist> heroList;
+    Spinner spinner;
+    /**
+     * One array is shared by all rows and rebuilt on every bind, with the current status placed
+     * first.
+     */
+    String[] dropdown = new String[3];
+    TextView coursetext;
+   int count=0,count1=0,count2=0;
+    String student_id,batch,degree,semester,subject,status;
+
+    public StudentAdapder1(ArrayList<Studentlist> heroList, Context mCtx) {
+        super(mCtx, R.layout.student_list,heroList);
+        this.heroList = new ArrayList<>();
+        this.heroList = heroList;
+        this.mCtx = mCtx;
+    }
+
+    @NonNull
+    @Override
+    public View getView(final int position, View convertView, @NonNull ViewGroup parent) {
+        if (convertView == null)
+            convertView = LayoutInflater.from(mCtx).inflate(R.layout.student_list, null, true);
+
+        TextView Sno = (TextView)convertView.findViewById(R.id.sino);
+        TextView StudentName = (TextView)convertView.findViewById(R.id.studentname);
+        spinner=(Spinner)convertView.findViewById(R.id.row_item_spinner);
+        coursetext=(TextView) convertView.findViewById(R.id.course);
+        TextView status = (TextView)convertView.findViewById(R.id.et1);
+        //getting list specified by the position
+        final Studentlist hero = heroList.get(position);
+
+        Sno.setText(hero.getSino());
+        StudentName.setText(hero.getStudent_name());
+        coursetext.setText(hero.getCourse());
+        dropdown[0]=hero.getStatus();
+     // Any status other than "A", "P" or "D" leaves the last two slots from the previous row.
+     if(hero.getStatus().equals("A")) {
+        dropdown[1]="P";
+        dropdown[2]="D";
+     }
+        else if(hero.getStatus().equals("P")){
+        dropdown[1]="A";
+        dropdown[2]="D";
+     }
+        else if(hero.getStatus().equals("D")){
+        dropdown[1]="P";
+        dropdown[2]="A";
+     }
+      // This adapter is built but never attached to the spinner.
+      ArrayAdapter<String> adapter = new ArrayAdapter<>(mCtx, android.R.layout.simple_spinner_item, dropdown);
+      adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+      spinner.setTag(position);
+      spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+           @Override
+           public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+
+           }
+
+           @Override
+           public void onNothingSelected(AdapterView<?> adapterView) { }
+       });
+       status.setText(hero.getStatus());
+       status.setOnClickListener(new View.OnClickListener() {
+           @Override
+           public void onClick(View view) {
+               AlertDialog.Builder builder = new AlertDialog.Builder(mCtx);
+               // The dialog always opens with "A" pre-selected, whatever the current status; a tap
+               // writes to the list at once, so Cancel does not undo it.
+               builder.setSingleChoiceItems(new String[]{"P","A","D"}, 1, (dialog, which) -> {
+                   // The index matches the option order {"P","A","D"}.
+                   switch (which) {
+                       case 0:
+                           heroList.get(position).setStatus("P");
+                           notifyDataSetChanged();
+                           break;
+
+                       case 1:
+                           heroList.get(position).setStatus("A");
+                           notifyDataSetChanged();
+                           break;
+
+                       case 2:
+                           heroList.get(position).setStatus("D");
+                           notifyDataSetChanged();
+                           break;
+                   }
+               });
+               builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
+                   @Override
+                   public void onClick(DialogInterface dialog, int which) {
+                       status.setText(hero.getStatus());
+                   }
+               });
+
+               builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+                   @Override
+                   public void onClick(DialogInterface dialog, int which) {
+
+                       dialog.dismiss();
+                   }
+               });
+
+               AlertDialog alertDialog = builder.create();
+               alertDialog.setCanceledOnTouchOutside(false);
+
+               alertDialog.show();
+           }
+       });
+        return convertView;
+    }
+    /**
+     * One view type per row, so a recycled view only ever comes back to its own position.
+     */
+    public int getViewTypeCount() {
+        return getCount();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+
+        return position;
+    }
+
+    @Override
+    public int getCount() {
+        return heroList.size();
+    }
+
+    @Override
+    public Studentlist getItem(int position) {
+        return heroList.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return 0;
+    }
+    /**
+     * Builds a JSON array with one object per student, holding student_id, batch, degree,
+     * semester, subject and status.
+     */
+    public String composeJSONfromSQLite(){
+        ArrayList<HashMap<String, Object>> wordList;
+        wordList = new ArrayList<HashMap<String, Object>>();
+        for (int i=0;i<heroList.size();i++) {
+            // These fields are reused on every loop and keep the last student's values after it
+            // ends.
+            student_id=heroList.get(i).getStudent_id();
+            batch=heroList.get(i).getBatch();
+            degree=heroList.get(i).getDegree();
+            semester=heroList.get(i).getSemester();
+            subject=heroList.get(i).getSubject();
+            status=heroList.get(i).getStatus();
+            HashMap<String, Object> map = new HashMap<String, Object>();
+            map.put("student_id", student_id);
+            map.put("batch", batch);
+                map.put("degree", degree);
+                map.put("semester", semester);
+                map.put("subject", subject);
+                map.put("status", status);
+
+            wordList.add(map);
+        }
+        Gson gson = new GsonBuilder().create();
+
+        //Use GSON to serialize Array List to JSON
+        return gson.toJson(wordList);
+    }
+
+    /**
+     * Counts "P" rows; a null status throws. A mix of P, P, A, D gives 2 here, 1 absent and 1
+     * discontinued.
+     */
+    public int countpresent()
+    {
+        count=0;
+        for(int i=0;i<heroList.size();i++){
+            if(heroList.get(i).getStatus().equals("P"))
+            {
+                count++;
+            }
+        }
+        return count;
+    }
+    public int countabsent()
+    {
+        count1=0;
+        for(int i=0;i<heroList.size();i++){
+            if(heroList.get(i).getStatus().equals("A"))
+            {
+                count1++;
+            }
+        }
+        return count1;
+    }
+    public int countDisconti()
+    {
+        count2=0;
+        for(int i=0;i<heroList.size();i++){
+            if(heroList.get(i).getStatus().equals("D"))
+            {
+                count2++;
+            }
+        }
+        return count2;
+    }
+}

@@ -1,0 +1,103 @@
+package in.DORRIMEX.dorrimex.Fragments;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
+import in.DORRIMEX.dorrimex.Adapters.NewTimeTableAdapter1;
+import in.DORRIMEX.dorrimex.POJO.utils.loadingbar;
+import in.DORRIMEX.dorrimex.Timetablelist;
+import in.TORMELIX.dorrimex.R;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Timetable tab for the first day (index 0 of the "day" array) for the logged-in staff member.
+ */
+public class StudentDay1Fragment extends Fragment {
+    RequestQueue requestQueue;
+    SharedPreferences sharedPreferences;
+    String userid="";
+    NewTimeTableAdapter1 adapter;
+    ListView listView;
+    ArrayList<Timetablelist> heroList;
+    loadingbar loadingbar;
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater,
+            ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        // Inflate the layout for this fragment
+        View view= inflater.inflate(R.layout.fragment_timetable__day1, container, false);
+        sharedPreferences=getActivity().getSharedPreferences("STAFF LOGIN", Context.MODE_PRIVATE);
+        // Null when no login was saved, which puts the text "null" into the request URL.
+        userid=sharedPreferences.getString("userid",null);
+        requestQueue = Volley.newRequestQueue(getContext());
+        listView=(ListView) view.findViewById(R.id.TIMEtablelistview1);
+        heroList=new ArrayList<>();
+        loadingbar=new loadingbar();
+
+        loadingbar.prograssCreate(getActivity());
+        // The request is only queued here and its response comes later, so the adapter created
+        // below exists before the response callback uses it.
+        loadHeroList();
+        adapter = new NewTimeTableAdapter1(heroList, getActivity());
+        listView.setAdapter(adapter);
+        return view;
+    }
+    private void loadHeroList() {
+        String url="https://staffportal.example/staffapp/appclasstimetable.php?&device_id=1&loginid="+userid;
+        StringRequest stringRequest=new StringRequest(Request.Method.GET,url,
+                response -> {
+                    JSONArray array= null;
+                    try {
+                        // The progress bar is closed only on a response; on a network error it
+                        // stays open.
+                        loadingbar.closePrograssBar();
+                        JSONObject json = new JSONObject(response);
+                        // Takes day 0; throws JSONException, caught below, if the array is shorter
+                        // or a key is missing, leaving the list empty.
+                        array = json.getJSONArray("day").getJSONObject(0).getJSONArray("periods");
+
+                        for (int i = 0; i <array.length() ; i++) {
+                            JSONObject o=array.getJSONObject(i);
+                            // The second and fourth fields are fixed text "name", not values from
+                            // the response.
+                            Timetablelist hero = new Timetablelist(
+                                    o.getString("names"),
+                                    "name",o.getString("subject"),
+                                    "name"
+                            );
+                            heroList.add(hero);
+                        }
+                        adapter.notifyDataSetChanged();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+
+                },
+                error -> Toast.makeText(getActivity(), error.getMessage(), Toast.LENGTH_SHORT).show());
+
+
+
+        // A second new queue is built per request; the requestQueue field is not used.
+        Volley.newRequestQueue(getActivity()).add(stringRequest);
+    }
+}

@@ -1,0 +1,116 @@
+package in.DORRIMEX.dorrimex.Fragments;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
+import in.DORRIMEX.dorrimex.Adapters.NewTimeTableAdapter1;
+import in.DORRIMEX.dorrimex.POJO.utils.loadingbar;
+import in.DORRIMEX.dorrimex.Timetablelist;
+import in.TORMELIX.dorrimex.R;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Timetable tab for the fourth day, index 3 of the "day" array, reading the same endpoint as the
+ * other day tabs.
+ */
+public class StudentDay4Fragment extends Fragment {
+    private RequestQueue requestQueue;
+    SharedPreferences sharedPreferences;
+    String userid="";
+    String staffname="";
+    String classteacher="";
+    private TextView textView;
+    NewTimeTableAdapter1 adapter;
+    ListView listView;
+    ArrayList<Timetablelist> heroList;
+    loadingbar loadingbar;
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater,
+            ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        View view= inflater.inflate(R.layout.fragment_timetable__day1, container, false);
+        sharedPreferences=getActivity().getSharedPreferences("STAFF LOGIN", Context.MODE_PRIVATE);
+        // Null when no login was saved, which puts the text "null" into the request URL.
+        userid=sharedPreferences.getString("userid",null);
+        requestQueue = Volley.newRequestQueue(getContext());
+        listView=(ListView) view.findViewById(R.id.TIMEtablelistview1);
+        heroList=new ArrayList<>();
+        loadingbar=new loadingbar();
+        // Passes getContext here where the other day tabs pass getActivity.
+        loadingbar.prograssCreate(getContext());
+        // Only queues the request; the adapter is assigned on the next lines, before the response
+        // callback can use it.
+        loadHeroList();
+        adapter = new NewTimeTableAdapter1(heroList, getActivity());
+        listView.setAdapter(adapter);
+        return view;
+    }
+    private void loadHeroList() {
+        String url="https://staffportal.example/staffapp/appclasstimetable.php?&device_id=1&loginid="+userid;
+        StringRequest stringRequest=new StringRequest(Request.Method.GET,url,
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        JSONArray array= null;
+                        try {
+                            // Closed only when a response arrives; on a network error the progress
+                            // bar stays open.
+                            loadingbar.closePrograssBar();
+                            JSONObject json = new JSONObject(response);
+                            // Index 3 is the fourth day; a shorter "day" array or a missing key
+                            // throws JSONException, caught below, and leaves the list empty.
+                            array = json.getJSONArray("day").getJSONObject(3).getJSONArray("periods");
+
+                            for (int i = 0; i <array.length() ; i++) {
+                                JSONObject o=array.getJSONObject(i);
+                                // The second and fourth fields are fixed text "name", not values
+                                // from the response.
+                                Timetablelist hero = new Timetablelist(
+                                        o.getString("names"),
+                                        "name",o.getString("subject"),
+                                        "name"
+                                );
+                                heroList.add(hero);
+                            }
+                            adapter.notifyDataSetChanged();
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+
+                    }
+                }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                Toast.makeText(getActivity(), error.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+
+
+
+        // A new queue is built per request; the requestQueue field is not used.
+        Volley.newRequestQueue(getActivity()).add(stringRequest);
+    }
+}

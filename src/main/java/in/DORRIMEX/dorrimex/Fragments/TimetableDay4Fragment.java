@@ -1,0 +1,141 @@
+/*
+ * Presents the fourth day of a staff member's timetable. onCreateView reads the stored userid,
+ * attaches a NewTimeTableAdapter to heroList and queues a request to the view-table endpoint. When
+ * the reply comes back, entry 3 of the "day" array is taken. For each period with a "list" array,
+ * one row per list entry is appended, joining the period's "names" to the entry's "course" and
+ * "subject". Because adapter and listener share heroList, a notifyDataSetChanged after each
+ * contributing period is what refreshes the ListView.
+ */
+package in.DORRIMEX.dorrimex.Fragments;
+
+import static android.content.Context.MODE_PRIVATE;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
+import in.DORRIMEX.dorrimex.Adapters.NewTimeTableAdapter;
+import in.DORRIMEX.dorrimex.Timetablelist;
+import in.TORMELIX.dorrimex.R;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class TimetableDay4Fragment extends Fragment {
+    ListView listView;
+    private TextView textView;
+    private RequestQueue requestQueue;
+    /**
+     * The list the adapter shows. The listener appends to it in place.
+     */
+    ArrayList<Timetablelist> heroList;
+    SharedPreferences sharedPreferences;
+    NewTimeTableAdapter adapter;
+    String userid = "";
+    String staffname = "";
+    String classteacher = "";
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.fragment_timetable__day1, container, false);
+        sharedPreferences = getActivity().getSharedPreferences("STAFF LOGIN", MODE_PRIVATE);
+        // A missing "userid" in "STAFF LOGIN" yields null, which appears as loginid=null in the
+        // URL.
+        userid = sharedPreferences.getString("userid", null);
+        requestQueue = Volley.newRequestQueue(getContext());
+        listView = (ListView) view.findViewById(R.id.TIMEtablelistview1);
+        heroList = new ArrayList<>();
+        adapter = new NewTimeTableAdapter(heroList, getActivity());
+        // Binding happens before the request is sent, so the reply can be shown by appending and
+        // notifying.
+        listView.setAdapter(adapter);
+        loadHeroList();
+        return view;
+    }
+
+    /**
+     * Sends a GET request with device_id 1 and the stored login id. Results are handled
+     * asynchronously by the listeners.
+     */
+    private void loadHeroList() {
+        String devid = "1";
+        String dayurl = "https://staffportal.example/staffapp/appviewtable.php?&device_id="+devid+"&loginid="+userid;
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, dayurl,
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        try {
+                            JSONObject obj = new JSONObject(response);
+
+                            JSONArray daysArray = obj.getJSONArray("day");
+                            // Index 3 is the fourth day entry. With three or fewer entries,
+                            // getJSONObject throws JSONException, the catch prints it, and nothing
+                            // is listed.
+                            JSONObject day = daysArray.getJSONObject(3);
+                            JSONArray period = day.getJSONArray("periods");
+
+                            for (int i = 0; i < period.length(); i++) {
+                                JSONObject times = period.getJSONObject(i);
+
+                                // Only periods that have a "list" array lead to rows.
+                                if (times.has("list")) {
+                                    JSONArray lists = times.getJSONArray("list");
+                                    for (int j = 0; j < lists.length(); j++) {
+                                        JSONObject times2 = lists.getJSONObject(j);
+                                        // One row per list entry, reusing the period's "names": a
+                                        // period "P5" with one list entry {course:"C",
+                                        // subject:"Z"} adds (P5, C, Z, "name").
+                                        Timetablelist hero = new Timetablelist(
+                                                times.getString("names"),
+                                                times2.getString("course"),
+                                                times2.getString("subject"),
+                                                "name"
+
+                                        );
+                                        heroList.add(hero);
+                                    }
+                                    // Notifies once per period that had a list, right after its
+                                    // rows are appended.
+                                    adapter.notifyDataSetChanged();
+                                }
+                            }
+
+                        } catch (JSONException e) {
+                            // A missing key or bad value ends parsing. Rows appended before that
+                            // point are kept.
+                            e.printStackTrace();
+                        }
+                    }
+                },
+                new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        // A failed request only shows the Volley error message in a short toast.
+                        Toast.makeText(getActivity(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                    }
+                });
+        // The request is placed on a new queue made from the activity.
+        RequestQueue requestQueue1 = Volley.newRequestQueue(getActivity());
+        requestQueue1.add(stringRequest);
+    }
+}

@@ -1,0 +1,117 @@
+package in.DORRIMEX.dorrimex.Fragments;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
+import in.DORRIMEX.dorrimex.Adapters.NewTimeTableAdapter;
+import in.DORRIMEX.dorrimex.Timetablelist;
+import in.TORMELIX.dorrimex.R;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class TimetableDay6Fragment extends Fragment {
+
+    private RequestQueue requestQueue;
+    ListView listView;
+    NewTimeTableAdapter adapter;
+    SharedPreferences sharedPreferences;
+    String userid = "", staffname = "", classteacher = "";
+    ArrayList<Timetablelist> heroList;
+    private TextView textView;
+
+
+    public TimetableDay6Fragment() {
+
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_timetable__day1, container, false);
+
+        requestQueue = Volley.newRequestQueue(getContext());
+        sharedPreferences = getActivity().getSharedPreferences("STAFF LOGIN", Context.MODE_PRIVATE);
+        userid = sharedPreferences.getString("userid", null);
+
+
+        listView = (ListView) view.findViewById(R.id.TIMEtablelistview1);
+
+
+        heroList = new ArrayList<>();
+        adapter = new NewTimeTableAdapter(heroList,getActivity());
+        listView.setAdapter(adapter);
+
+        loadHeroList();
+
+        return view;
+    }
+
+    private void loadHeroList() {
+        String url = "https://portal.college.example/staffapp/appviewtable.php?&device_id=1&loginid="+userid;
+
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        try {
+                            JSONObject obj = new JSONObject(response);
+                            JSONArray array = obj.getJSONArray("day");
+                            // index 5 holds the sixth day of the timetable
+                            JSONArray periodsArray = array.getJSONObject(5).getJSONArray("periods");
+
+                            for (int i = 0; i < periodsArray.length(); i++) {
+                                JSONObject periodsObject = periodsArray.getJSONObject(i);
+                                if (periodsObject.has("list")) {
+                                    JSONArray listArray = periodsObject.getJSONArray("list");
+
+                                    for (int j = 0; j < listArray.length(); j++) {
+                                        JSONObject listObject = listArray.getJSONObject(j);
+
+                                        Timetablelist hero = new Timetablelist(
+                                              periodsObject.getString("names"),
+                                                listObject.getString("course"),
+                                                listObject.getString("subject"),
+                                                "name"
+                                        );
+                                        heroList.add(hero);
+                                    }
+                                    adapter.notifyDataSetChanged();
+                                }
+                            }
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                },
+                new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        Toast.makeText(getActivity(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+        //adding our stringrequest to queue
+        Volley.newRequestQueue(getActivity()).add(stringRequest);
+
+    }
+}

@@ -1,0 +1,30 @@
+package in.DORRIMEX.dorrimex;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import in.TORMELIX.dorrimex.R;
+
+//this is just a simple class which loads the hourly report url in webview
+public class HourlyReportActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.hourlyreport);
+        WebView myWebView = (WebView) findViewById(R.id.hourly_report);
+        String username = getIntent().getStringExtra("username");
+        String password = getIntent().getStringExtra("password");
+        Log.d("user", String.valueOf(username));
+        String myUrl = "https://erp.college.example/erp_admin/redirect_website.php?user_name=" + username + "&password=" + password + "&type=hourlyattendance";
+        myWebView.loadUrl(myUrl);
+        myWebView.getSettings().setJavaScriptEnabled(true);
+        myWebView.zoomIn();
+        myWebView.zoomOut();
+        myWebView.setWebViewClient(new WebViewClient());
+    }
+}

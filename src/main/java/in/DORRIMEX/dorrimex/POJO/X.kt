@@ -1,0 +1,10 @@
+package `in`.DORRIMEX.dorrimex.POJO
+
+/**
+ * All three fields are required non-null Strings with no defaults.
+ */
+data class X(
+    val degreeinfo: String,
+    val resultview: String,
+    val subject: String
+)

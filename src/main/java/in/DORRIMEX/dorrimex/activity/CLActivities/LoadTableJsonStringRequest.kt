@@ -1,0 +1,29 @@
+package `in`.DORRIMEX.dorrimex.activity.CLActivities
+
+import androidx.appcompat.widget.AppCompatTextView
+
+import com.android.volley.Response
+import com.android.volley.toolbox.StringRequest
+
+import `in`.TORMELIX.dorrimex.R
+
+class LoadTableJsonStringRequest(
+        s: String,
+    private val activity: CLstaffApplyActivity,
+    listener: Response.Listener<String>,
+    listener1: Response.ErrorListener?
+) : StringRequest(
+    Method.GET,
+    s,
+    listener,
+    listener1
+) {
+    override fun getParams(): Map<String, String>? {
+        val params: MutableMap<String, String> = HashMap()
+        params["device_id"] = "1"
+        params["user_id"] = activity.userid
+        params["fdate"] = activity. findViewById<AppCompatTextView>(R.id.from_date).text.toString()
+        params["tdate"] = activity.findViewById<AppCompatTextView>(R.id.to_date).text.toString()
+        return params
+    }
+}

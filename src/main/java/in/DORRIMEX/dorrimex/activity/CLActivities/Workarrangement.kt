@@ -1,0 +1,10 @@
+package `in`.DORRIMEX.dorrimex.activity.CLActivities
+
+import java.io.Serializable
+
+/**
+ * Serializable so it can be passed between components; period1 to period5 mirror the five period
+ * slots the adapter edits.
+ */
+data class Workarrangement(val att_date: String, val period1: String, val period2: String, val period3: String,
+  val period4: String, val period5: String): Serializable

@@ -1,0 +1,87 @@
+package `in`.DORRIMEX.dorrimex.activity.otherActivity
+
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import `in`.DORRIMEX.dorrimex.POJO.AcademicAudit
+import `in`.TORMELIX.dorrimex.R
+
+/**
+ * Shows the audits as a table whose first row is a fixed header. Row positions are offset by one
+ * from list indexes.
+ */
+class TableViewAdapter(private val auditList: List<AcademicAudit>) : RecyclerView.Adapter<TableViewAdapter.RowViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowViewHolder {
+        // Every row, header included, inflates the same layout, so both branches of
+        // onBindViewHolder look up the same four cell ids.
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.table_list_item, parent, false)
+        return RowViewHolder(view)
+    }
+
+    private fun setHeaderBg(view: View) {
+        view.setBackgroundResource(R.drawable.table_header_cell_bg)
+    }
+
+    private fun setContentBg(view: View) {
+        view.setBackgroundResource(R.drawable.table_content_cell_bg)
+    }
+
+    override fun onBindViewHolder(holder: RowViewHolder, position: Int) {
+        // Position 0 is always the header. Every later position maps to auditList at position
+        // minus one.
+        if (holder.adapterPosition == 0) {
+            // Header row
+            val itemView = holder.itemView
+            setHeaderBg(itemView.findViewById<TextView>(R.id.txtSno))
+            setHeaderBg(itemView.findViewById<TextView>(R.id.txtClgName))
+            setHeaderBg(itemView.findViewById<TextView>(R.id.txtDate))
+            setHeaderBg(itemView.findViewById<TextView>(R.id.txtDept))
+
+            // Header cells get white text drawn over the header background.
+            itemView.findViewById<TextView>(R.id.txtSno).setTextColor(Color.parseColor("#FFFFFFFF"))
+            itemView.findViewById<TextView>(R.id.txtClgName).setTextColor(Color.parseColor("#FFFFFFFF"))
+            itemView.findViewById<TextView>(R.id.txtDate).setTextColor(Color.parseColor("#FFFFFFFF"))
+            itemView.findViewById<TextView>(R.id.txtDept).setTextColor(Color.parseColor("#FFFFFFFF"))
+
+            itemView.findViewById<TextView>(R.id.txtSno).text = "S.No"
+            itemView.findViewById<TextView>(R.id.txtClgName).text = "College Name"
+            itemView.findViewById<TextView>(R.id.txtDate).text = "Date"
+            itemView.findViewById<TextView>(R.id.txtDept).text = "Dept"
+
+        } else {
+            // Normal rows
+            val audit = auditList[holder.adapterPosition - 1]
+            val itemView = holder.itemView
+
+            // Cell backgrounds for data rows
+            setContentBg(itemView.findViewById<TextView>(R.id.txtSno))
+            setContentBg(itemView.findViewById<TextView>(R.id.txtClgName))
+            setContentBg(itemView.findViewById<TextView>(R.id.txtDate))
+            setContentBg(itemView.findViewById<TextView>(R.id.txtDept))
+
+            // The serial number is the adapter position. Because the header takes position 0, the
+            // first audit shows as 1.
+            itemView.findViewById<TextView>(R.id.txtSno).text = position.toString()
+            itemView.findViewById<TextView>(R.id.txtClgName).text = audit.college_name
+            itemView.findViewById<TextView>(R.id.txtDate).text = audit.date
+            itemView.findViewById<TextView>(R.id.txtDept).text = audit.department
+        }
+    }
+
+    override fun getItemCount(): Int {
+        // The header row is counted too. An empty list still gives 1, so only the header shows,
+        // and three audits give 4 rows.
+        return auditList.size + 1 // +1 for header row
+    }
+
+    /**
+     * Holds only the inflated row. Cells are looked up again by id on each bind.
+     */
+    inner class RowViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+}

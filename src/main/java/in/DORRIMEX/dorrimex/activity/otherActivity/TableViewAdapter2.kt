@@ -1,0 +1,86 @@
+package `in`.DORRIMEX.dorrimex.activity.otherActivity
+
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import `in`.DORRIMEX.dorrimex.POJO.AcademicAudit
+import `in`.TORMELIX.dorrimex.R
+
+/**
+ * Shows the audits as a table with a fixed header in row 0. Each later row is one audit.
+ */
+class TableViewAdapter2(private val auditList: List<AcademicAudit>) : RecyclerView.Adapter<TableViewAdapter2.RowViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowViewHolder {
+        // The header and the data rows share one layout, so the same four cell ids exist in every
+        // row.
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.table_list_item, parent, false)
+        return RowViewHolder(view)
+    }
+
+    private fun setHeaderBg(view: View) {
+        view.setBackgroundResource(R.drawable.table_header_cell_bg)
+    }
+
+    private fun setContentBg(view: View) {
+        view.setBackgroundResource(R.drawable.table_content_cell_bg)
+    }
+
+    override fun onBindViewHolder(holder: RowViewHolder, position: Int) {
+        // Row 0 is the header. Any other row reads auditList at position minus one, so position 1
+        // is the first audit.
+        if (holder.adapterPosition == 0) {
+            // Header row
+            val itemView = holder.itemView
+            setHeaderBg(itemView.findViewById<TextView>(R.id.txtSno))
+            setHeaderBg(itemView.findViewById<TextView>(R.id.txtClgName))
+            setHeaderBg(itemView.findViewById<TextView>(R.id.txtDate))
+            setHeaderBg(itemView.findViewById<TextView>(R.id.txtDept))
+
+            // Header cells use white text on the header background.
+            itemView.findViewById<TextView>(R.id.txtSno).setTextColor(Color.parseColor("#FFFFFFFF"))
+            itemView.findViewById<TextView>(R.id.txtClgName).setTextColor(Color.parseColor("#FFFFFFFF"))
+            itemView.findViewById<TextView>(R.id.txtDate).setTextColor(Color.parseColor("#FFFFFFFF"))
+            itemView.findViewById<TextView>(R.id.txtDept).setTextColor(Color.parseColor("#FFFFFFFF"))
+
+            itemView.findViewById<TextView>(R.id.txtSno).text = "S.No"
+            itemView.findViewById<TextView>(R.id.txtClgName).text = "College Name"
+            itemView.findViewById<TextView>(R.id.txtDate).text = "Date"
+            itemView.findViewById<TextView>(R.id.txtDept).text = "Dept"
+
+        } else {
+            // Normal rows
+            val audit = auditList[holder.adapterPosition - 1]
+            val itemView = holder.itemView
+
+            // Cell backgrounds for data rows
+            setContentBg(itemView.findViewById<TextView>(R.id.txtSno))
+            setContentBg(itemView.findViewById<TextView>(R.id.txtClgName))
+            setContentBg(itemView.findViewById<TextView>(R.id.txtDate))
+            setContentBg(itemView.findViewById<TextView>(R.id.txtDept))
+
+            // The serial number comes straight from the adapter position. The header offset makes
+            // numbering start at 1.
+            itemView.findViewById<TextView>(R.id.txtSno).text = position.toString()
+            itemView.findViewById<TextView>(R.id.txtClgName).text = audit.college_name
+            itemView.findViewById<TextView>(R.id.txtDate).text = audit.date
+            itemView.findViewById<TextView>(R.id.txtDept).text = audit.department
+        }
+    }
+
+    override fun getItemCount(): Int {
+        // One extra row is added for the header. An empty list yields a count of 1, and five
+        // audits yield 6.
+        return auditList.size + 1 // +1 for header row
+    }
+
+    /**
+     * Keeps only the row view. The four cells are found by id again at bind time.
+     */
+    inner class RowViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+}

@@ -1,0 +1,87 @@
+package `in`.DORRIMEX.dorrimex.activity.otherActivity
+
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import `in`.DORRIMEX.dorrimex.POJO.AcademicAudit
+import `in`.TORMELIX.dorrimex.R
+
+/**
+ * Shows the audits as a four-column table. Row 0 is a header, and rows 1 onward are audits in list
+ * order.
+ */
+class TableViewAdapter3(private val auditList: List<AcademicAudit>) : RecyclerView.Adapter<TableViewAdapter3.RowViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowViewHolder {
+        // A single layout serves both the header and the data rows, and both branches rely on its
+        // four cell ids.
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.table_list_item, parent, false)
+        return RowViewHolder(view)
+    }
+
+    private fun setHeaderBg(view: View) {
+        view.setBackgroundResource(R.drawable.table_header_cell_bg)
+    }
+
+    private fun setContentBg(view: View) {
+        view.setBackgroundResource(R.drawable.table_content_cell_bg)
+    }
+
+    override fun onBindViewHolder(holder: RowViewHolder, position: Int) {
+        // A position of 0 selects the header. Otherwise the audit index is position minus one, so
+        // position 3 reads auditList[2].
+        if (holder.adapterPosition == 0) {
+            // Header row
+            val itemView = holder.itemView
+            setHeaderBg(itemView.findViewById<TextView>(R.id.txtSno))
+            setHeaderBg(itemView.findViewById<TextView>(R.id.txtClgName))
+            setHeaderBg(itemView.findViewById<TextView>(R.id.txtDate))
+            setHeaderBg(itemView.findViewById<TextView>(R.id.txtDept))
+
+            // Header text is set to white over the header background.
+            itemView.findViewById<TextView>(R.id.txtSno).setTextColor(Color.parseColor("#FFFFFFFF"))
+            itemView.findViewById<TextView>(R.id.txtClgName).setTextColor(Color.parseColor("#FFFFFFFF"))
+            itemView.findViewById<TextView>(R.id.txtDate).setTextColor(Color.parseColor("#FFFFFFFF"))
+            itemView.findViewById<TextView>(R.id.txtDept).setTextColor(Color.parseColor("#FFFFFFFF"))
+
+            itemView.findViewById<TextView>(R.id.txtSno).text = "S.No"
+            itemView.findViewById<TextView>(R.id.txtClgName).text = "College Name"
+            itemView.findViewById<TextView>(R.id.txtDate).text = "Date"
+            itemView.findViewById<TextView>(R.id.txtDept).text = "Dept"
+
+        } else {
+            // Normal rows
+            val audit = auditList[holder.adapterPosition - 1]
+            val itemView = holder.itemView
+
+            // Cell backgrounds for data rows
+            setContentBg(itemView.findViewById<TextView>(R.id.txtSno))
+            setContentBg(itemView.findViewById<TextView>(R.id.txtClgName))
+            setContentBg(itemView.findViewById<TextView>(R.id.txtDate))
+            setContentBg(itemView.findViewById<TextView>(R.id.txtDept))
+
+            // The serial number equals the adapter position, so numbering starts at 1 after the
+            // header.
+            itemView.findViewById<TextView>(R.id.txtSno).text = position.toString()
+            itemView.findViewById<TextView>(R.id.txtClgName).text = audit.college_name
+            itemView.findViewById<TextView>(R.id.txtDate).text = audit.date
+            itemView.findViewById<TextView>(R.id.txtDept).text = audit.department
+        }
+    }
+
+    override fun getItemCount(): Int {
+        // The header is included in the count. An empty list gives 1, so only the header appears,
+        // and two audits give 3.
+        return auditList.size + 1 // +1 for header row
+    }
+
+    /**
+     * No cached cell references are kept. The cells are looked up by id on every bind.
+     */
+    inner class RowViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+}
