@@ -65,9 +65,9 @@ public class AttendanceActivity extends AppCompatActivity {
     StudentAdapder adapder;
     Spinner periodspinner;
 
-    String periodURL = "https://attendance-portal.example/staffapp/appattendancedate.php?";
-    String StudentlistURL = "https://attendance-portal.example/staffapp/apptakeattendance.php?";
-    String updateURL = "https://attendance-portal.example/staffapp/apptakeattendanceupdate.php?";
+    String periodURL = Server.url("https://attendance-portal.example/staffapp/appattendancedate.php?");
+    String StudentlistURL = Server.url("https://attendance-portal.example/staffapp/apptakeattendance.php?");
+    String updateURL = Server.url("https://attendance-portal.example/staffapp/apptakeattendanceupdate.php?");
     ArrayList<Periodlist> periodlists;
     ArrayList<Studentlist> studentlists;
     ArrayList<HashMap<String, String>> wordList;
@@ -421,7 +421,7 @@ public class AttendanceActivity extends AppCompatActivity {
     // Blocking fetch of a fixed student list request; the result is only logged.
     @SuppressLint("StaticFieldLeak")
     protected class ThreadA extends AsyncTask<Void, Void, JSONObject> {
-        String url = "https://attendance-portal.example/staffapp/apptakeattendance.php?day_type=Day order: Day2&device_id=1&user_id=208&period_id=4&day_id=2&attdate=2022-4-11";
+        String url = Server.url("https://attendance-portal.example/staffapp/apptakeattendance.php?day_type=Day order: Day2&device_id=1&user_id=208&period_id=4&day_id=2&attdate=2022-4-11");
 
         public ThreadA() {
         }

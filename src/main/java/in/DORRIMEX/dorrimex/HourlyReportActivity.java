@@ -20,7 +20,7 @@ public class HourlyReportActivity extends AppCompatActivity {
         String username = getIntent().getStringExtra("username");
         String password = getIntent().getStringExtra("password");
         Log.d("user", String.valueOf(username));
-        String myUrl = "https://erp.college.example/erp_admin/redirect_website.php?user_name=" + username + "&password=" + password + "&type=hourlyattendance";
+        String myUrl = Server.url("https://erp.college.example/erp_admin/redirect_website.php?user_name=") + username + "&password=" + password + "&type=hourlyattendance";
         myWebView.loadUrl(myUrl);
         myWebView.getSettings().setJavaScriptEnabled(true);
         myWebView.zoomIn();

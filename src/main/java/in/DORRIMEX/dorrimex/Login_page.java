@@ -29,7 +29,7 @@ import org.json.JSONObject;
 public class Login_page extends AppCompatActivity {
 
     // url to post our data
-    String URL = "https://erp.college.example/staffapp/login1.php?";
+    String URL = Server.url("https://erp.college.example/staffapp/login1.php?");
     Button login;
 
     // strings to send to the server

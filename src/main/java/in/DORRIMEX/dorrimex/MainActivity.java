@@ -59,8 +59,8 @@ public class MainActivity extends AppCompatActivity implements ClassFillterAdapt
     GridView gridView;
     ArrayList<Timetablelist> heroList;
     Toolbar toolbar;
-    String todaytimeURL = "https://erp.college.example/staffapp/apptodaytimetable.php?";
-    String loadReportUrl = "https://erp.college.example/staffapp/hour_monthly.php";
+    String todaytimeURL = Server.url("https://erp.college.example/staffapp/apptodaytimetable.php?");
+    String loadReportUrl = Server.url("https://erp.college.example/staffapp/hour_monthly.php");
     SharedPreferences sharedPreferences;
     String userid = "";
     String staffname = "";
@@ -228,7 +228,7 @@ public class MainActivity extends AppCompatActivity implements ClassFillterAdapt
                 e.printStackTrace();
             }
         }, error -> {
-            Log.e("errorloadJSON: ",error.getMessage() );
+            Log.e("errorloadJSON: ", String.valueOf(error.getMessage()));
         }) {
 
             //here I want to post data to sever
@@ -276,7 +276,7 @@ public class MainActivity extends AppCompatActivity implements ClassFillterAdapt
             }
 
         }, error -> {
-            Log.e("TAG", error.getMessage());
+            Log.e("TAG", String.valueOf(error.getMessage()));
             Toast.makeText(getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
         }) {
             @Override
@@ -322,7 +322,7 @@ public class MainActivity extends AppCompatActivity implements ClassFillterAdapt
     }
 
     private void checkupdate() {
-        String URL = "https://erp.college.example/staffapp/checkversion.php?app_version=1.1";
+        String URL = Server.url("https://erp.college.example/staffapp/checkversion.php?app_version=1.1");
         StringRequest request = new StringRequest(Request.Method.GET, URL,
                 response -> {
                     try {

@@ -16,6 +16,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
+import in.DORRIMEX.dorrimex.Server;
 import in.DORRIMEX.dorrimex.Adapters.NewTimeTableAdapter1;
 import in.DORRIMEX.dorrimex.POJO.utils.loadingbar;
 import in.DORRIMEX.dorrimex.Timetablelist;
@@ -63,7 +64,7 @@ public class StudentDay1Fragment extends Fragment {
         return view;
     }
     private void loadHeroList() {
-        String url="https://staffportal.example/staffapp/appclasstimetable.php?&device_id=1&loginid="+userid;
+        String url=Server.url("https://staffportal.example/staffapp/appclasstimetable.php?&device_id=1&loginid=")+userid;
         StringRequest stringRequest=new StringRequest(Request.Method.GET,url,
                 response -> {
                     JSONArray array= null;

@@ -19,6 +19,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
+import in.DORRIMEX.dorrimex.Server;
 import in.DORRIMEX.dorrimex.Adapters.NewTimeTableAdapter1;
 import in.DORRIMEX.dorrimex.POJO.utils.loadingbar;
 import in.DORRIMEX.dorrimex.Timetablelist;
@@ -71,7 +72,7 @@ public class StudentDay5Fragment extends Fragment {
 
 
     private void loadHeroList() {
-        String url = "https://staffportal.example/staffapp/appclasstimetable.php?&device_id=1&loginid=" + userid;
+        String url = Server.url("https://staffportal.example/staffapp/appclasstimetable.php?&device_id=1&loginid=") + userid;
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
                     @Override

@@ -29,6 +29,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
+import in.DORRIMEX.dorrimex.Server;
 import in.DORRIMEX.dorrimex.Adapters.NewTimeTableAdapter;
 import in.DORRIMEX.dorrimex.Timetablelist;
 import in.TORMELIX.dorrimex.R;
@@ -76,7 +77,7 @@ public class TimetableDay5Fragment extends Fragment {
      */
     private void loadHeroList() {
         String devid = "1";
-        String dayurl = "https://staffportal.example/staffapp/appviewtable.php?&device_id="+devid+"&loginid="+userid;
+        String dayurl = Server.url("https://staffportal.example/staffapp/appviewtable.php?&device_id=")+devid+"&loginid="+userid;
         StringRequest stringRequest = new StringRequest(Request.Method.GET, dayurl,
                 new Response.Listener<String>() {
                     @Override

@@ -19,6 +19,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
+import in.DORRIMEX.dorrimex.Server;
 import in.DORRIMEX.dorrimex.Adapters.NewTimeTableAdapter;
 import in.DORRIMEX.dorrimex.Timetablelist;
 import in.TORMELIX.dorrimex.R;
@@ -67,7 +68,7 @@ public class TimetableDay6Fragment extends Fragment {
     }
 
     private void loadHeroList() {
-        String url = "https://portal.college.example/staffapp/appviewtable.php?&device_id=1&loginid="+userid;
+        String url = Server.url("https://portal.college.example/staffapp/appviewtable.php?&device_id=1&loginid=")+userid;
 
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {

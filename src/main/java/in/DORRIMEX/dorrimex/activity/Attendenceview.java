@@ -24,6 +24,7 @@ import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import in.DORRIMEX.dorrimex.Server;
 import in.DORRIMEX.dorrimex.Adapters.AttendenceviewAdapter;
 import in.DORRIMEX.dorrimex.POJO.AttendenceModelClass;
 import in.DORRIMEX.dorrimex.POJO.Daytypelist;
@@ -51,7 +52,7 @@ public class Attendenceview extends AppCompatActivity implements AdapterView.OnI
     String userid;
 
     loadingbar loadingbar;
-    String weekURL = "https://portal.college.example/staffapp/weeklist.php?";
+    String weekURL = Server.url("https://portal.college.example/staffapp/weeklist.php?");
     List<Weeklist> weelistModel = new ArrayList<>();
     String Startdate;
     String enddate;
@@ -151,7 +152,7 @@ public class Attendenceview extends AppCompatActivity implements AdapterView.OnI
 
         RequestQueue requestQueue = Volley.newRequestQueue(this);
 
-        String url = "https://portal.college.example/staffapp/timetablepreview.php?user_id="+userid+"&startdate="+Startdate+"&device_id=1";
+        String url = Server.url("https://portal.college.example/staffapp/timetablepreview.php?user_id=")+userid+"&startdate="+Startdate+"&device_id=1";
         Log.e("123456789", url);
         StringRequest smr = new StringRequest(Request.Method.POST, url, (Response.Listener<String>) response -> {
 

@@ -7,6 +7,7 @@ import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import in.DORRIMEX.dorrimex.Server;
 import in.TORMELIX.dorrimex.R;
 
 public class WebViewActivity extends AppCompatActivity {
@@ -20,7 +21,7 @@ public class WebViewActivity extends AppCompatActivity {
 
         String name = getIntent().getStringExtra("username");
         String pass = getIntent().getStringExtra("password");
-        String load = "https://portal.college.example/erp_admin/redirect_website.php?user_name=" + Uri.encode(name) + "&password=" + Uri.encode(pass) + "&type=studentpreview";
+        String load = Server.url("https://portal.college.example/erp_admin/redirect_website.php?user_name=") + Uri.encode(name) + "&password=" + Uri.encode(pass) + "&type=studentpreview";
         webView.loadUrl(load);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.zoomIn();

@@ -18,6 +18,7 @@ import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
+import in.DORRIMEX.dorrimex.Server;
 import in.DORRIMEX.dorrimex.Adapters.popup_Adapter;
 import in.DORRIMEX.dorrimex.POJO.workarrangementinfo;
 import in.TORMELIX.dorrimex.R;
@@ -88,7 +89,7 @@ public class popup_activity extends AppCompatActivity{
 
     private void workarrangementinfo() {
 
-        String spinnerURL = "https://portal.college.example/staffapp/workarrangementinfo.php?user_id="+user_id+"&id="+id;
+        String spinnerURL = Server.url("https://portal.college.example/staffapp/workarrangementinfo.php?user_id=")+user_id+"&id="+id;
         StringRequest ChartStringRequest = new StringRequest(Request.Method.GET, spinnerURL,
                 (Response.Listener<String>) response -> {
                     try {

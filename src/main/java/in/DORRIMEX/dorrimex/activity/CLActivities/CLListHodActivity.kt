@@ -22,6 +22,7 @@ import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.google.gson.Gson
 
+import `in`.DORRIMEX.dorrimex.Server
 import `in`.DORRIMEX.dorrimex.POJO.utils.loadingbar
 import `in`.TORMELIX.dorrimex.R
 
@@ -126,7 +127,7 @@ class CLListHodActivity : AppCompatActivity(), CLListHodAdopter.Clbtns {
     }
 
     private  fun CLListHod() {
-        val url = "https://staff-portal.example/staffapp/cllist.php?user_id=$userId&status=$leave_Status"
+        val url = Server.url("https://staff-portal.example/staffapp/cllist.php?user_id=$userId&status=$leave_Status")
         val stringRequest = StringRequest(Request.Method.GET, url, {
             try {
                 progressbar.closePrograssBar()
@@ -171,7 +172,7 @@ class CLListHodActivity : AppCompatActivity(), CLListHodAdopter.Clbtns {
     }
 
     private  fun CLListstff() {
-        val url = "https://staff-portal.example/staffapp/mycllist.php?user_id=$userId &status=$leave_Status"
+        val url = Server.url("https://staff-portal.example/staffapp/mycllist.php?user_id=$userId &status=$leave_Status")
         val stringRequest = StringRequest(Request.Method.GET, url,
             {
                 try {
@@ -220,7 +221,7 @@ class CLListHodActivity : AppCompatActivity(), CLListHodAdopter.Clbtns {
     }
 
     private fun updateleave(lev_id: String, value: String) {
-        val url = "https://staff-portal.example/staffapp/cluproved.php?user_id=$staffid&lev_id=$lev_id&value=$value"
+        val url = Server.url("https://staff-portal.example/staffapp/cluproved.php?user_id=$staffid&lev_id=$lev_id&value=$value")
         val stringRequest = StringRequest(Request.Method.GET, url,
             {
                 try {

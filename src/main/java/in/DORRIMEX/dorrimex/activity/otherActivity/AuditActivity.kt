@@ -15,6 +15,7 @@ import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.google.gson.Gson
 
+import `in`.DORRIMEX.dorrimex.Server
 import `in`.DORRIMEX.dorrimex.POJO.AcademicAudit
 import `in`.DORRIMEX.dorrimex.POJO.AuditModel
 import `in`.TORMELIX.dorrimex.R
@@ -29,7 +30,7 @@ class AuditActivity : AppCompatActivity() {
      * Each endpoint is this base plus a script name. The trailing "?" carries no query; parameters
      * go in the POST body built by getParams.
      */
-    val baseURL = "https://staff-portal.example/staffapp/"
+    val baseURL = Server.url("https://staff-portal.example/staffapp/")
     val auditURL = baseURL +  "staff_academic_audit.php?"
     val resPersonURL = baseURL +  "staff_resourse_person.php?"
     val bosURL = baseURL +  "staff_board_studies.php?"

@@ -12,6 +12,7 @@ import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.google.gson.Gson
 
+import `in`.DORRIMEX.dorrimex.Server
 import `in`.DORRIMEX.dorrimex.POJO.Award
 import `in`.DORRIMEX.dorrimex.POJO.AwardsModel
 import `in`.DORRIMEX.dorrimex.activity.Adopter.AwardAdapter
@@ -24,7 +25,7 @@ import org.json.JSONObject
 class AwardsActivity : AppCompatActivity(),AwardAdapter.AwardItemClickListener {
 
     lateinit var binding: ActivityEducationBinding
-    val awardslistURL = "https://portal.example/staffapp/staff_profile_awards.php?"
+    val awardslistURL = Server.url("https://portal.example/staffapp/staff_profile_awards.php?")
     lateinit var aList: List<Award>
     lateinit var adapter: AwardAdapter
     var userid = ""

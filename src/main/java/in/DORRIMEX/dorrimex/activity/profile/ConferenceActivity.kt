@@ -17,6 +17,7 @@ import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.google.gson.Gson
 
+import `in`.DORRIMEX.dorrimex.Server
 import `in`.DORRIMEX.dorrimex.POJO.Conference
 import `in`.DORRIMEX.dorrimex.POJO.ConferenceModel
 import `in`.DORRIMEX.dorrimex.activity.Adopter.ConferenceAdapter
@@ -33,7 +34,7 @@ import org.json.JSONObject
  */
 class ConferenceActivity : AppCompatActivity(),ConferenceAdapter.ConferenceItemClickListener {
     var userid:String =""
-    val conflistURL = "https://onlineapplication.staffportal.example/staffapp/staff_profile_conference.php"
+    val conflistURL = Server.url("https://onlineapplication.staffportal.example/staffapp/staff_profile_conference.php")
     // Name of the empty parameter that tells the server whether a conference is added or updated
     var addRedit:String = ""
     lateinit var binding: ActivityEducationBinding

@@ -14,6 +14,7 @@ import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.google.gson.Gson
 
+import `in`.DORRIMEX.dorrimex.Server
 import `in`.DORRIMEX.dorrimex.POJO.EduItem
 import `in`.DORRIMEX.dorrimex.POJO.eduListModel
 import `in`.DORRIMEX.dorrimex.activity.Adopter.EducationAdapter
@@ -26,7 +27,7 @@ import org.json.JSONObject
 
 class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickListener {
     lateinit var eduList: List<EduItem>
-    val edulistURL = "https://staffportal.example/staffapp/staff_profile_education.php?"
+    val edulistURL = Server.url("https://staffportal.example/staffapp/staff_profile_education.php?")
     lateinit var adapter: EducationAdapter
     lateinit var binding: ActivityEducationBinding
     var userid=""

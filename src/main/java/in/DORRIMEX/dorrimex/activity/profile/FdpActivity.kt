@@ -19,6 +19,7 @@ import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.google.gson.Gson
 
+import `in`.DORRIMEX.dorrimex.Server
 import `in`.DORRIMEX.dorrimex.Adapters.FDPAdapter
 import `in`.DORRIMEX.dorrimex.POJO.FDP_model
 import `in`.DORRIMEX.dorrimex.POJO.Fdp_Model_Class
@@ -34,7 +35,7 @@ import org.json.JSONObject
 
 class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
     private lateinit var binding: ActivityFdpBinding
-    val FDPURL = "https://portal.example/staffapp/staff_profile_fdp.php?"
+    val FDPURL = Server.url("https://portal.example/staffapp/staff_profile_fdp.php?")
 
 
     lateinit var fdpList : List<FDP_model>

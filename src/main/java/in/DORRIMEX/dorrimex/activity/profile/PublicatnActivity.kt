@@ -11,6 +11,7 @@ import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.google.gson.Gson
+import `in`.DORRIMEX.dorrimex.Server
 import `in`.DORRIMEX.dorrimex.POJO.Publication
 import `in`.DORRIMEX.dorrimex.POJO.PublicationModel
 import `in`.DORRIMEX.dorrimex.activity.Adopter.PublicationAdapter
@@ -23,7 +24,7 @@ import java.util.HashMap
 class PublicatnActivity : AppCompatActivity(), PublicationAdapter.PubctnItemClickListener {
      lateinit var binding: ActivityEducationBinding
     var userid: String = ""
-    val publilistURL = "https://staff.example/staffapp/staff_profile_publication.php?"
+    val publilistURL = Server.url("https://staff.example/staffapp/staff_profile_publication.php?")
     lateinit var pList: List<Publication>
     var addRedit: String =""
     lateinit var adapter: PublicationAdapter

@@ -17,6 +17,7 @@ import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.google.gson.Gson
 
+import `in`.DORRIMEX.dorrimex.Server
 import `in`.DORRIMEX.dorrimex.POJO.Seminar
 import `in`.DORRIMEX.dorrimex.POJO.SeminarModel
 import `in`.DORRIMEX.dorrimex.activity.Adopter.SeminarAdapter
@@ -36,7 +37,7 @@ class SeminarActivity : AppCompatActivity(), SeminarAdapter.SeminarItemClickList
     lateinit var adapter: SeminarAdapter
     lateinit var seminarList: List<Seminar>
     var userid: String = ""
-    val seminarURL = "https://app.school.example/staffapp/staff_profile_seminar.php?"
+    val seminarURL = Server.url("https://app.school.example/staffapp/staff_profile_seminar.php?")
     var addRedit: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -23,6 +23,7 @@ import com.android.volley.toolbox.Volley
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 
+import `in`.DORRIMEX.dorrimex.Server
 import `in`.DORRIMEX.dorrimex.POJO.profileModel
 import `in`.DORRIMEX.dorrimex.POJO.utils.loadingbar
 import `in`.DORRIMEX.dorrimex.activity.otherActivity.AuditActivity
@@ -42,7 +43,7 @@ class profile2 : AppCompatActivity() {
 
     private lateinit var sharedPreferences: SharedPreferences
     private lateinit var editor: SharedPreferences.Editor
-    private val uRL = "https://staffportal.example/staffapp/staff_profile_personal.php?"
+    private val uRL = Server.url("https://staffportal.example/staffapp/staff_profile_personal.php?")
     private var staff_profile : String = ""
     private lateinit var profiledata: profileModel
     lateinit var userid: String
@@ -400,7 +401,7 @@ class profile2 : AppCompatActivity() {
         Volley.newRequestQueue(this).add(stringRequest)
     }
     companion object {
-        private const val ROOT_URL = "https://staffportal.example/staffapp/image_upload.php?"
+        private val ROOT_URL = Server.url("https://staffportal.example/staffapp/image_upload.php?")
         /**
          * onActivityResult matches this code to tell the image picker result from others.
          */

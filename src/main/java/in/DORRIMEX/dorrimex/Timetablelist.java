@@ -1,9 +1,10 @@
-package in.DORRIMEX.dorrimex.POJO;
+package in.DORRIMEX.dorrimex;
 
 public class Timetablelist {
     String names;
     String course;
     String subject;
+    String dayname;
 
     public String getNames() {
         return names;
@@ -17,9 +18,14 @@ public class Timetablelist {
         return subject;
     }
 
-    public Timetablelist(String names, String course, String subject) {
+    public String getDayname() {
+        return dayname;
+    }
+
+    public Timetablelist(String names, String course, String subject, String dayname) {
         this.names = names;
         this.course = course;
         this.subject = subject;
+        this.dayname = dayname;
     }
 }
