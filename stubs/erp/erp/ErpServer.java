@@ -88,6 +88,14 @@ public class ErpServer {
     private ErpServer(int port) throws IOException {
         reset();
         HomeEndpoints.register(this);
+        AttendanceEndpoints.register(this);
+        TimetableEndpoints.register(this);
+        CalendarEndpoints.register(this);
+        LeaveEndpoints.register(this);
+        ProfileEndpoints.register(this);
+        SectionEndpoints.register(this);
+        CiaEndpoints.register(this);
+        ReportEndpoints.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
     }

@@ -108,7 +108,7 @@ public class AttendanceActivity extends AppCompatActivity {
         periodlists = new ArrayList<>();
         studentlists = new ArrayList<>();
         wordList = new ArrayList<HashMap<String, String>>();
-        backbtnn = findViewById(R.id.backbtnn);
+        backbtnn = findViewById(R.id.backbtn);
         linearLayout = findViewById(R.id.statushead);
         loadingbar = new loadingbar();
 

@@ -1,10 +1,12 @@
 package `in`.DORRIMEX.dorrimex.POJO
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Every field is a String, so Year_publication is stored as text and sorts as text, not by number.
+ * Every field is a String, so year_publication is stored as text and sorts as text, not by number.
  */
 data class Publication(
-    val Year_publication: String,
+    @field:SerializedName("Year_publication") val year_publication: String,
     val author_name: String,
     val category: String,
     val id: String,

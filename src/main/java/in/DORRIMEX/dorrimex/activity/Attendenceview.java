@@ -72,7 +72,7 @@ public class Attendenceview extends AppCompatActivity implements AdapterView.OnI
         sharedPreferences = getSharedPreferences("STAFF LOGIN", Context.MODE_PRIVATE);
         userid = sharedPreferences.getString("userid", null);
        spinnerApi();
-        backbutton =  findViewById(R.id.backbuttonhead);
+        backbutton =  findViewById(R.id.backbtn);
         spinner = findViewById(R.id.spinnermodel);
         attendedance = new ArrayList<>();
         adlistviews = new ArrayList<>();

@@ -120,7 +120,7 @@ class CLListHodActivity : AppCompatActivity(), CLListHodAdopter.Clbtns {
         if(staff) CLListstff()
         else  CLListHod()
 
-        findViewById<View>(R.id.btn_back).setOnClickListener{
+        findViewById<View>(R.id.backbtn).setOnClickListener{
             finish()
         }
 
@@ -136,13 +136,13 @@ class CLListHodActivity : AppCompatActivity(), CLListHodAdopter.Clbtns {
 
                 if(jsonObject.get("staff").equals(null)){
                     findViewById<RecyclerView>(R.id.rv_common).visibility= GONE
-                    findViewById<TextView>(R.id.data_not_show).visibility= VISIBLE
-                    findViewById<TextView>(R.id.data_not_show).text= "List Is Empty! "
+                    findViewById<TextView>(R.id.dataNotShow).visibility= VISIBLE
+                    findViewById<TextView>(R.id.dataNotShow).text= "List Is Empty! "
 
                 }
                 else {
                     findViewById<RecyclerView>(R.id.rv_common).visibility= VISIBLE
-                    findViewById<TextView>(R.id.data_not_show).visibility= GONE
+                    findViewById<TextView>(R.id.dataNotShow).visibility= GONE
                 if (jsonObject.get("staff") != null) {
                     val gson = Gson()
                     var model = gson.fromJson(jsonObject.toString(), CLListModel::class.java)
@@ -182,13 +182,13 @@ class CLListHodActivity : AppCompatActivity(), CLListHodAdopter.Clbtns {
                     if(jsonObject.get("staff").equals(null)){
 
                         findViewById<RecyclerView>(R.id.rv_common).visibility= GONE
-                        findViewById<TextView>(R.id.data_not_show).visibility= VISIBLE
-                        findViewById<TextView>(R.id.data_not_show).text= "Leave Not Update"
+                        findViewById<TextView>(R.id.dataNotShow).visibility= VISIBLE
+                        findViewById<TextView>(R.id.dataNotShow).text= "Leave Not Update"
 
                     }
                     else {
                         findViewById<RecyclerView>(R.id.rv_common).visibility= VISIBLE
-                        findViewById<TextView>(R.id.data_not_show).visibility= GONE
+                        findViewById<TextView>(R.id.dataNotShow).visibility= GONE
                     if (jsonObject.get("staff") != null) {
                         val gson = Gson()
                         var model = gson.fromJson(jsonObject.toString(), CLListModel::class.java)

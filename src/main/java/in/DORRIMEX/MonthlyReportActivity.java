@@ -1,0 +1,6 @@
+package in.DORRIMEX;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MonthlyReportActivity extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package `in`.DORRIMEX.dorrimex.POJO
+
+data class Batch(
+    val id: String,
+    val name: String
+)

@@ -1,0 +1,4 @@
+package in.DORRIMEX.dorrimex.POJO;
+
+public class DegreeResult {
+}

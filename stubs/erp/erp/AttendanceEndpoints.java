@@ -1,0 +1,13 @@
+/*
+ * Part of the ERP server stand-in (see ErpServer): taking attendance and the week's attendance status.
+ */
+package erp;
+
+final class AttendanceEndpoints {
+
+    private AttendanceEndpoints() {
+    }
+
+    static void register(ErpServer server) {
+    }
+}
