@@ -131,9 +131,9 @@ class AwardsActivity : AppCompatActivity(),AwardAdapter.AwardItemClickListener {
                 params["venue"] =venue
                 // Empty for a new award; holds the existing award's id when updating.
                 params["id"] =id
-                // addRedit is set by the dialog's save handler just before this call, so it
-                // carries "add" or "update" for this request.
-                params["add"] =addRedit
+                // addRedit is set by the dialog's save handler just before this call; it names the
+                // flag sent, "add" or "update".
+                params[addRedit] =addRedit
                 return params
             }
 

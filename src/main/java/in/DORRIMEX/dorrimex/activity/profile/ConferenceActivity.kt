@@ -44,9 +44,9 @@ class ConferenceActivity : AppCompatActivity(),ConferenceAdapter.ConferenceItemC
         super.onCreate(savedInstanceState)
         binding = ActivityEducationBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        loadConferenceDetails()
         binding.appbarTitle.text = "Conference"
         userid = intent.getStringExtra("userId").toString()
+        loadConferenceDetails()
         binding.rvEducatn.layoutManager = LinearLayoutManager(this)
         binding.backbtn.setOnClickListener {
             finish()

@@ -204,10 +204,10 @@ class profile2 : AppCompatActivity() {
         return ImageData(byteArray, fileNameWithFormat)
     }
     private fun loadProfileImage(fileNameWithFormat: String, imageData: ByteArray) {
-        // ROOT_URL already ends in "?", so this gives "image_upload.php?&photos=...". The name is
-        // percent-encoded so characters like spaces or '&' stay inside the value, e.g. "my
-        // pic.png" becomes "my%20pic.png".
-        val imageUrl = "$ROOT_URL&photos=${Uri.encode(fileNameWithFormat)}"
+        // ROOT_URL already ends in "?", so this gives "image_upload.php?&photos=...&user_id=...".
+        // The name is percent-encoded so characters like spaces or '&' stay inside the value, e.g.
+        // "my pic.png" becomes "my%20pic.png".
+        val imageUrl = "$ROOT_URL&photos=${Uri.encode(fileNameWithFormat)}&user_id=${Uri.encode(userid)}"
         Log.d("ImageUpload", "Image URL: $imageUrl")
 
         val responseListener = Response.Listener<String> { response ->
@@ -221,7 +221,8 @@ class profile2 : AppCompatActivity() {
 
                 if (result == "success") {
                     Log.d("ImageUpload", "Upload Success")
-                    Glide.with(applicationContext).load(staff_profile).into(profileImageView)
+                    // Reloading the profile gets the new photo URL, which setTxt shows.
+                    loadProfileData()
                     Toast.makeText(applicationContext, "Profile image uploaded successfully", Toast.LENGTH_SHORT).show()
                 } else {
                     Log.d("ImageUpload", "Upload Failed: $result")
