@@ -57,6 +57,9 @@ public class TimetableDay1Fragment extends Fragment {
     String classteacher = "";
     JSONObject jsonObject;
 
+    public TimetableDay1Fragment() {
+    }
+
     public TimetableDay1Fragment(JSONObject jsonObject) {
         this.jsonObject = jsonObject;
     }
