@@ -687,7 +687,7 @@ public class AttendanceActivity extends AppCompatActivity {
                                 heroList.get(position).setStatus("D");
                                 notifyDataSetChanged();
                             } else if (studentlist.getStatus().matches("D")) {
-                                heroList.get(position).setStatus("P");
+                                heroList.get(position).setStatus("A");
                                 notifyDataSetChanged();
                             }
                             break;
