@@ -1,6 +1,7 @@
 package in.DORRIMEX.dorrimex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
@@ -179,6 +180,7 @@ public class AttendanceTest extends ErpTest {
                 + period(monday, 0, R.id.degree) + " " + period(monday, 0, R.id.subject) + " " + period(monday, 0, R.id.take));
         assertEquals("III III B.Com Not taken", period(monday, 1, R.id.periods) + " "
                 + period(monday, 1, R.id.degree) + " " + period(monday, 1, R.id.take));
+        assertNull(shadowOf(screen).getNextStartedActivity()); // the list stays in front
 
         RecyclerView.Adapter<?> first = days.getAdapter();
         weeks.setSelection(1);
