@@ -1,8 +1,9 @@
 /*
  * Shows one editable mark row per student Info and keeps each row's Info updated as marks are
  * typed, so composeJSONfromSQLite can later turn the whole list into a JSON array. Binding first
- * fills the mark field with a preset chosen by exam_id and copies the field into the Info. It then
- * attaches a text watcher that writes every later edit back into the same Info. The public string
+ * shows the Info's mark, or a preset chosen by exam_id when it has none, and copies the field into
+ * the Info. It then moves the row's text watcher and pass/fail listener to that Info, so later edits
+ * and choices are written back into it. The public string
  * fields are scratch space for that export and hold the last student's values once it returns.
  */
 package `in`.DORRIMEX.dorrimex.activity.studentMarkUpdate.adapter
@@ -52,7 +53,9 @@ class CiaUpdatelistAdapter(
     var batch: String = ""
     var semester: String = ""
 
-    inner class RowViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+    inner class RowViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var watcher: TextWatcher? = null
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowViewHolder {
         val view = LayoutInflater.from(parent.context)
@@ -78,16 +81,19 @@ class CiaUpdatelistAdapter(
 
         val cia = studentList[index]
 
+        // A recycled row drops the watcher and pass/fail listener of the student it showed before.
+        holder.itemView.findViewById<EditText>(R.id.marks).removeTextChangedListener(holder.watcher)
+        holder.itemView.findViewById<AppCompatSpinner>(R.id.mark_spinner).onItemSelectedListener = null
+        holder.itemView.findViewById<EditText>(R.id.marks).setText(cia.mark)
 
         setContentBg(holder.itemView.findViewById(R.id.txtSno))
         setContentBg(holder.itemView.findViewById(R.id.txtSubName))
 
         setContentBg(holder.itemView.findViewById(R.id.marks))
 
-        // Each known exam_id overwrites the field with a fixed mark, e.g. "3" puts 100 and "5"
-        // puts 5, discarding what was shown before; any other id leaves the field's current text
-        // untouched.
-        when (exam_id) {
+        // Without a mark, each known exam_id puts a fixed mark in the field, e.g. "3" puts 100 and
+        // "5" puts 5; any other id leaves the field empty.
+        if (cia.mark.isEmpty()) when (exam_id) {
 
             "1" -> {
                 holder.itemView.findViewById<EditText>(R.id.marks).setText("50")
@@ -129,19 +135,17 @@ class CiaUpdatelistAdapter(
 
 
 
-        // position is zero-based, so the first row shows 0.
-        holder.itemView.findViewById<TextView>(R.id.txtSno).text = position.toString()
+        holder.itemView.findViewById<TextView>(R.id.txtSno).text = (position + 1).toString()
 
         holder.itemView.findViewById<TextView>(R.id.txtSubName).text =
             cia.ad_no + "\n" + cia.student_name
 
-        // Copies the field into the Info again, which matters for exam ids outside the list above,
-        // where the field's existing text becomes the mark.
+        // Copies the field into the Info again.
         cia.mark = holder.itemView.findViewById<EditText>(R.id.marks).text
             .toString()
 
-        // A fresh pass/fail adapter is built on every bind, and the spinner's selection is not
-        // restored from the Info's status.
+        // A fresh pass/fail adapter is built on every bind, and the spinner's selection is
+        // restored from the Info's status (Pass when it has none).
         val passFail = holder.itemView.resources
             .getStringArray(R.array.passFail)
         val passFailAdapter =
@@ -151,13 +155,15 @@ class CiaUpdatelistAdapter(
             )
         holder.itemView.findViewById<AppCompatSpinner>(R.id.mark_spinner).adapter =
             passFailAdapter
+        holder.itemView.findViewById<AppCompatSpinner>(R.id.mark_spinner).setSelection(maxOf(0, passFail.indexOf(cia.status)))
+        spinnerListner(holder.itemView.findViewById(R.id.mark_spinner), passFail, cia)
 
 
         // set text change listner
         val mark = holder.itemView.findViewById<EditText>(R.id.marks)
         // The watcher is added after the preset text is set, so setting that text does not reach
         // this row's new watcher.
-        mark.let { markListner(it, cia) }
+        mark.let { holder.watcher = markListner(it, cia) }
 
     }
 
@@ -165,8 +171,8 @@ class CiaUpdatelistAdapter(
      * Each keystroke replaces modal.mark with the field's whole text, so the export sees the
      * latest edit without any save step.
      */
-    fun markListner(mark: EditText, modal: Info) {
-        mark.addTextChangedListener(object : TextWatcher {
+    fun markListner(mark: EditText, modal: Info): TextWatcher {
+        return object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -178,7 +184,7 @@ class CiaUpdatelistAdapter(
             override fun afterTextChanged(s: Editable?) {
 
             }
-        })
+        }.also { mark.addTextChangedListener(it) }
     }
 
     /**
