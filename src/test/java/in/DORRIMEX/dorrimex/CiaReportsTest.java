@@ -1,0 +1,83 @@
+package in.DORRIMEX.dorrimex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import in.DORRIMEX.CIAReportActivity;
+import in.DORRIMEX.MonthlyReportActivity;
+import in.DORRIMEX.dorrimex.activity.WebViewActivity;
+import in.TORMELIX.dorrimex.R;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The web reports of the drawer: the page each WebView loads from the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CiaReportsTest extends ErpTest {
+
+    private static String report(int item, Class<? extends Activity> screen, int webView, String password)
+            throws IOException {
+        signIn("208", "R. Kumar", "Staff");
+        RuntimeEnvironment.getApplication().getSharedPreferences("STAFF LOGIN", Context.MODE_PRIVATE).edit()
+                .putString("username", "kumar").putString("password", password).commit();
+        Intent intent = CiaMarkTest.drawer(item);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        String url = shadowOf((WebView) activity.findViewById(webView)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(server.url() + "/erp_admin/redirect_website.php?user_name=kumar&password="));
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void ciaReportShowsTheStoredMarks() throws IOException {
+        String page = report(R.id.menu_ciaReport, CIAReportActivity.class, R.id.cia_report, "kumar@123");
+        assertTrue(page, page.contains("<h3>II B.Sc CS - Data Structures</h3>"));
+        assertTrue(page, page.contains("<tr><td>Bala S</td><td>18 (Fail)</td></tr>"));
+    }
+
+    @Test
+    public void monthlyReportCountsEachStudentsHours() throws IOException {
+        String page = report(R.id.menu_mothlyreport, MonthlyReportActivity.class, R.id.monthlywebview, "kumar@123");
+        assertTrue(page, page.contains("<h3>2026-12 II B.Sc CS</h3>"));
+        assertTrue(page, page.contains("<tr><td>Bala S</td><td>0</td><td>1</td><td>0</td><td>1</td><td>0</td></tr>"));
+        assertTrue(page, page.contains("<tr><td>Deepa K</td><td>0</td><td>0</td><td>1</td><td>1</td><td>100</td></tr>"));
+    }
+
+    @Test
+    public void hourlyReportCountsEachHour() throws IOException {
+        String page = report(R.id.menu_hourlyreport, HourlyReportActivity.class, R.id.hourly_report, "kumar@123");
+        assertTrue(page, page.contains("<tr><td>2026-12-14</td><td>I</td><td>II B.Sc CS</td><td>Data Structures</td>"
+                + "<td>2</td><td>1</td><td>1</td><td>Bala S</td></tr>"));
+    }
+
+    @Test
+    public void studentPreviewListsTheClassesTaught() throws IOException {
+        String page = report(R.id.menu_studentPreview, WebViewActivity.class, R.id.webview, "kumar@123");
+        assertTrue(page, page.contains("<tr><td>1</td><td>501</td><td>Anitha R</td></tr>"));
+        assertTrue(page, page.contains("<tr><td>3</td><td>703</td><td>Jaya N</td></tr>"));
+    }
+
+    @Test
+    public void wrongPasswordGetsTheRefusalPage() throws IOException {
+        String page = report(R.id.menu_mothlyreport, MonthlyReportActivity.class, R.id.monthlywebview, "wrong");
+        assertTrue(page, page.contains("Invalid username or password"));
+        assertFalse(page, page.contains("Bala S"));
+    }
+}
