@@ -39,7 +39,6 @@ class CLListHodActivity : AppCompatActivity(), CLListHodAdopter.Clbtns {
 
 
     var title_name ="Casual Leave"
-    val staffid = 66
     override fun onCreate(savedInstanceState : Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_recycler_common)
@@ -172,7 +171,7 @@ class CLListHodActivity : AppCompatActivity(), CLListHodAdopter.Clbtns {
     }
 
     private  fun CLListstff() {
-        val url = Server.url("https://staff-portal.example/staffapp/mycllist.php?user_id=$userId &status=$leave_Status")
+        val url = Server.url("https://staff-portal.example/staffapp/mycllist.php?user_id=$userId&status=$leave_Status")
         val stringRequest = StringRequest(Request.Method.GET, url,
             {
                 try {
@@ -221,7 +220,7 @@ class CLListHodActivity : AppCompatActivity(), CLListHodAdopter.Clbtns {
     }
 
     private fun updateleave(lev_id: String, value: String) {
-        val url = Server.url("https://staff-portal.example/staffapp/cluproved.php?user_id=$staffid&lev_id=$lev_id&value=$value")
+        val url = Server.url("https://staff-portal.example/staffapp/cluproved.php?user_id=$userId&lev_id=$lev_id&value=$value")
         val stringRequest = StringRequest(Request.Method.GET, url,
             {
                 try {

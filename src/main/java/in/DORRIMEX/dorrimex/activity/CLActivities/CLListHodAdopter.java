@@ -60,9 +60,9 @@ public class CLListHodAdopter extends RecyclerView.Adapter<CLListHodAdopter.View
         holder.reson.setText(list.get(position).getReason());
         holder.clStatus.setText(list.get(position).getPermission());
 
-        // A non-empty permission means the request is already decided, so the buttons are hidden.
-        // A null permission throws here.
-        if(!list.get(position).getPermission().equals("")){
+        // In staff mode, or when a non-empty permission means the request is already decided, the
+        // buttons are hidden. Outside staff mode a null permission throws here.
+        if(Staff || !list.get(position).getPermission().equals("")){
             holder.reject.setVisibility(View.GONE);
             holder.accept.setVisibility(View.GONE);
         }

@@ -13,7 +13,7 @@ class LoadTableJsonStringRequest(
     listener: Response.Listener<String>,
     listener1: Response.ErrorListener?
 ) : StringRequest(
-    Method.GET,
+    Method.POST,
     s,
     listener,
     listener1
