@@ -66,10 +66,6 @@ public class attendenceviewApiAdapter extends RecyclerView.Adapter<attendencevie
             if (periodX.get(position).getList().get(0).getResultview().equals("")) {
                 holder.take.setText("Not taken");
                 holder.take.setTextColor(Color.parseColor("#EF0606"));
-                // Binding a row that is not taken starts AttendanceActivity right away, without a
-                // tap, and does so again each time such a row is bound or rebound while scrolling.
-                Intent i = new Intent(context, AttendanceActivity.class);
-                context.startActivity(i);
 
 
             } else {
