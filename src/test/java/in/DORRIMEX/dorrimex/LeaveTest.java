@@ -141,14 +141,22 @@ public class LeaveTest extends ErpTest {
         assertEquals(View.GONE, pending.findViewById(R.id.cl_accept_hod).getVisibility());
         assertEquals(View.GONE, pending.findViewById(R.id.cl_reject_hod).getVisibility());
 
-        // the filter menu: no OD requests
-        list.findViewById(R.id.filter).performClick();
-        ListView menu = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        menu.performItemClick(null, 3, 3);
+        filter(list, 3); // no OD requests
         TextView empty = list.findViewById(R.id.dataNotShow);
         idleUntil(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals("Leave Not Update", empty.getText().toString());
         assertEquals(View.GONE, list.findViewById(R.id.rv_common).getVisibility());
+    }
+
+    /** Picks the filter menu's item (3 OD, 4 FDP) and waits for the list it loads. */
+    private static void filter(CLListHodActivity list, int item) {
+        list.findViewById(R.id.filter).performClick();
+        ListView menu = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView.Adapter<?> before = ((RecyclerView) list.findViewById(R.id.rv_common)).getAdapter();
+        menu.performItemClick(null, item, item);
+        RecyclerView rv = list.findViewById(R.id.rv_common);
+        idleUntil(() -> rv.getAdapter() != before || list.findViewById(R.id.dataNotShow).getVisibility() == View.VISIBLE);
+        layout(rv);
     }
 
     @Test
@@ -156,6 +164,8 @@ public class LeaveTest extends ErpTest {
         Map<String, String> principal = new HashMap<>(Map.of("id", "90", "username", "prin", "password", "p",
                 "name", "A. Principal", "user_type", "Principal"));
         server.insert("staff", principal);
+        server.insert("leave_requests", new HashMap<>(Map.of("user_id", "208", "leavetype", "FDP",
+                "from", "2026-12-21", "to", "2026-12-22", "reason", "Workshop", "permission", "", "approver", "")));
         CLListHodActivity hod = leaveList("90", "A. Principal", "Principal", R.id.menu_CLlist_hod);
         View pending = row(hod, R.id.rv_common, 0);
         assertEquals("R. Kumar", text(pending, R.id.staff_name));
@@ -163,8 +173,16 @@ public class LeaveTest extends ErpTest {
         idleUntil(() -> "accepted".equals(server.row("leave_requests", "id", "1").get("permission")));
         assertEquals("90", server.row("leave_requests", "id", "1").get("approver"));
 
+        filter(hod, 4); // the staff's FDP requests reach the approver too
+        View fdp = row(hod, R.id.rv_common, 0);
+        assertEquals("R. Kumar FDP", text(fdp, R.id.staff_name) + " " + text(fdp, R.id.leave_type));
+        fdp.findViewById(R.id.cl_reject_hod).performClick();
+        idleUntil(() -> "rejected".equals(server.row("leave_requests", "id", "3").get("permission")));
+
         CLListHodActivity mine = leaveList("208", "R. Kumar", "Staff", R.id.menu_appliedCLlist);
         assertEquals("accepted", text(row(mine, R.id.rv_common, 0), R.id.cl_status));
+        filter(mine, 4);
+        assertEquals("rejected", text(row(mine, R.id.rv_common, 0), R.id.cl_status));
     }
 
     @Test

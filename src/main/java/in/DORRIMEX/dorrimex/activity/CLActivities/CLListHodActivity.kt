@@ -94,7 +94,8 @@ class CLListHodActivity : AppCompatActivity(), CLListHodAdopter.Clbtns {
                 ( 4) ->{
                     title.text=" FDP "
                     leave_Status= "FDP"
-                    CLListstff()
+                    if(staff) CLListstff()
+                    else  CLListHod()
                 }
             }
 
