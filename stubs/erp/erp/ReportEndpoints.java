@@ -46,7 +46,7 @@ final class ReportEndpoints {
     /** One row per date, hour and class the staff member took attendance for. */
     private static String hourly(ErpServer server, String staffId) {
         StringBuilder html = new StringBuilder("<table border=1>");
-        tr(html, "th", "Date", "Hour", "Class", "Subject", "Present", "Absent", "On duty", "Absentees");
+        tr(html, "th", "Date", "Hour", "Class", "Subject", "Present", "Absent", "Discontinue", "Absentees");
         for (List<Map<String, String>> hour : group(server.rows("attendance", "staff_id", staffId),
                 r -> r.get("date") + "/" + r.get("period") + "/" + r.get("class_id")).values()) {
             Map<String, String> first = hour.get(0);
@@ -67,7 +67,7 @@ final class ReportEndpoints {
         return html.append("</table>").toString();
     }
 
-    /** Per month and class, each student's hours: present, absent, on duty, and the share attended (P or D). */
+    /** Per month and class, each student's hours: present, absent, discontinued, and the share attended (P). */
     private static String monthly(ErpServer server, String staffId) {
         StringBuilder html = new StringBuilder();
         for (List<Map<String, String>> month : group(server.rows("attendance", "staff_id", staffId),
@@ -75,12 +75,11 @@ final class ReportEndpoints {
             html.append("<h3>").append(month.get(0).get("date"), 0, 7).append(' ')
                     .append(esc(server.row("classes", "id", month.get(0).get("class_id")).get("name")))
                     .append("</h3><table border=1>");
-            tr(html, "th", "Student", "Present", "Absent", "On duty", "Hours", "Attendance %");
+            tr(html, "th", "Student", "Present", "Absent", "Discontinue", "Hours", "Attendance %");
             for (List<Map<String, String>> hours : group(month, r -> r.get("student_id")).values()) {
                 int present = count(hours, "P");
-                int onDuty = count(hours, "D");
                 tr(html, "td", server.row("students", "id", hours.get(0).get("student_id")).get("name"), present,
-                        count(hours, "A"), onDuty, hours.size(), Math.round(100f * (present + onDuty) / hours.size()));
+                        count(hours, "A"), count(hours, "D"), hours.size(), Math.round(100f * present / hours.size()));
             }
             html.append("</table>");
         }

@@ -84,8 +84,8 @@ public class AttendanceActivity extends AppCompatActivity {
     loadingbar loadingbar;
     /**
      * Running totals for P, A and D used by the confirmation dialog. The count methods add to
-     * these fields instead of starting from zero, so they must be reset to 0 each time the dialog
-     * closes or the next dialog would show doubled figures.
+     * these fields instead of starting from zero, so Submit resets them to 0 each time it opens
+     * the dialog.
      */
     int count = 0, count1 = 0, count2 = 0;
 
@@ -147,6 +147,7 @@ public class AttendanceActivity extends AppCompatActivity {
             // This dialog reads adapder, so it needs a student list to have been loaded through Go
             // first.
             totaltext.setText("Total Strengh: " + studentlists.size());
+            count = count1 = count2 = 0;
             presentnoid.setText("Total No of Present: " + adapder.countpresent());
             absentnoid.setText("Total No of Absentees: " + adapder.countabsent());
             discontinuid.setText("Total No of Discontinue: " + adapder.countDisconti());
@@ -223,8 +224,8 @@ public class AttendanceActivity extends AppCompatActivity {
 
         selectdatetext.setOnClickListener(view -> {
             selectperiod.setText("");
-            // The date field stays disabled until a date is set, which stops a second picker from
-            // being opened over the first.
+            // The date field stays disabled until a date is set or the picker is cancelled, which
+            // stops a second picker from being opened over the first.
             selectdatetext.setEnabled(false);
             final Calendar c = Calendar.getInstance();
             myYear = c.get(Calendar.YEAR);
@@ -247,6 +248,7 @@ public class AttendanceActivity extends AppCompatActivity {
                     loadModelJSON();
                 }
             }, myYear, myMonth, myday);
+            dialog1.setOnCancelListener(d -> selectdatetext.setEnabled(true));
             dialog1.show();
         });
     }

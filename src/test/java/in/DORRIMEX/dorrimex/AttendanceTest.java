@@ -1,6 +1,7 @@
 package in.DORRIMEX.dorrimex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,6 +121,8 @@ public class AttendanceTest extends ErpTest {
         choose(screen, 3, "PAD", 2);
 
         screen.findViewById(R.id.submitattendanceBtn).performClick();
+        ShadowDialog.getLatestDialog().onBackPressed(); // closed without its cancel image, then opened again
+        screen.findViewById(R.id.submitattendanceBtn).performClick();
         AlertDialog totals = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Total Strengh: 4", ((TextView) totals.findViewById(R.id.totalstrength)).getText().toString());
         assertEquals("Total No of Present: 2", ((TextView) totals.findViewById(R.id.present)).getText().toString());
@@ -136,6 +139,11 @@ public class AttendanceTest extends ErpTest {
         assertEquals(List.of("501P", "502A", "503P", "504D"), stored);
         reload(screen);
         assertEquals(List.of("P", "A", "P", "D"), statuses(screen));
+
+        screen.findViewById(R.id.selectDate).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.findViewById(R.id.selectDate).isEnabled()); // a cancelled picker leaves the date field usable
     }
 
     /** Stored P, A, P, D on 14-12-2026 period I: every item of each chooser sets the status it names. */

@@ -57,12 +57,15 @@ public class CiaReportsTest extends ErpTest {
         String page = report(R.id.menu_mothlyreport, MonthlyReportActivity.class, R.id.monthlywebview, "kumar@123");
         assertTrue(page, page.contains("<h3>2026-12 II B.Sc CS</h3>"));
         assertTrue(page, page.contains("<tr><td>Bala S</td><td>0</td><td>1</td><td>0</td><td>1</td><td>0</td></tr>"));
-        assertTrue(page, page.contains("<tr><td>Deepa K</td><td>0</td><td>0</td><td>1</td><td>1</td><td>100</td></tr>"));
+        // D is Discontinue, as the app's totals dialog says: not an hour attended
+        assertTrue(page, page.contains("<th>Absent</th><th>Discontinue</th>"));
+        assertTrue(page, page.contains("<tr><td>Deepa K</td><td>0</td><td>0</td><td>1</td><td>1</td><td>0</td></tr>"));
     }
 
     @Test
     public void hourlyReportCountsEachHour() throws IOException {
         String page = report(R.id.menu_hourlyreport, HourlyReportActivity.class, R.id.hourly_report, "kumar@123");
+        assertTrue(page, page.contains("<th>Absent</th><th>Discontinue</th>"));
         assertTrue(page, page.contains("<tr><td>2026-12-14</td><td>I</td><td>II B.Sc CS</td><td>Data Structures</td>"
                 + "<td>2</td><td>1</td><td>1</td><td>Bala S</td></tr>"));
     }
