@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.widget.GridView;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,14 +44,32 @@ abstract class ProfileScreens extends ErpTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Types into the newest open dialog holding the button (view id, text, ...), then presses the button. */
+    /**
+     * Types into the newest open dialog holding the button (view id, text, ...), then presses the button.
+     * A spinner's text picks its item, a radio group's text checks its button.
+     */
     static void fill(int button, Object... idText) {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
             Dialog dialog = dialogs.get(i);
             if (dialog.isShowing() && dialog.findViewById(button) != null) {
                 for (int j = 0; j < idText.length; j += 2) {
-                    ((TextView) dialog.findViewById((Integer) idText[j])).setText((String) idText[j + 1]);
+                    View view = dialog.findViewById((Integer) idText[j]);
+                    if (view instanceof Spinner spinner) {
+                        for (int k = 0; k < spinner.getCount(); k++) {
+                            if (idText[j + 1].equals(spinner.getItemAtPosition(k))) {
+                                spinner.setSelection(k);
+                            }
+                        }
+                    } else if (view instanceof RadioGroup group) {
+                        for (int k = 0; k < group.getChildCount(); k++) {
+                            if (idText[j + 1].equals(((TextView) group.getChildAt(k)).getText().toString())) {
+                                group.check(group.getChildAt(k).getId());
+                            }
+                        }
+                    } else {
+                        ((TextView) view).setText((String) idText[j + 1]);
+                    }
                 }
                 dialog.findViewById(button).performClick();
                 return;

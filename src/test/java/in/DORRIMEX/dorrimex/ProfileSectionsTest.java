@@ -28,7 +28,7 @@ public class ProfileSectionsTest extends ProfileScreens {
 
     /**
      * One section's flow on its screen: the seeded entry shows; an entry is added (fields: view id,
-     * text, ...; the first one shows in the row's view shown), then edited (its first field), and
+     * text, ...; the first one shows in the row's view shown), then edited (its first field alone), and
      * the seeded entry is deleted. Returns the one entry the stand-in then holds.
      */
     private static Map<String, String> flow(Activity screen, int list, String table, int save, int shown, Object... fields) {
@@ -51,15 +51,25 @@ public class ProfileSectionsTest extends ProfileScreens {
         return stored.get(0);
     }
 
+    /** The texts of the list's first row in those views, space-separated. */
+    private static String shown(RecyclerView rows, int... ids) {
+        StringBuilder texts = new StringBuilder();
+        for (int id : ids) {
+            texts.append(texts.length() == 0 ? "" : " ").append(text(rows, 0, id));
+        }
+        return texts.toString();
+    }
+
     @Test
     public void education() {
         EducationActivity screen = openFromProfile(R.id.educatn_btn, EducationActivity.class);
         Map<String, String> entry = flow(screen, R.id.rv_educatn, "education", R.id.save, R.id.degree_txt,
                 R.id.edudegree, "B.Sc", R.id.edumajor, "Physics", R.id.educlg, "Loyola College", R.id.eduyop, "2005",
-                R.id.persentage, "81");
+                R.id.persentage, "81", R.id.s_type, "Ph.D");
         assertEquals("Physics", entry.get("major"));
         assertEquals("2005", entry.get("passing"));
-        assertEquals("UG", entry.get("title"));
+        assertEquals("Ph.D", entry.get("title")); // the edit dialog shows the stored title
+        assertEquals("Ph.D", text(screen.findViewById(R.id.rv_educatn), 0, R.id.ugtitle));
     }
 
     @Test
@@ -85,9 +95,13 @@ public class ProfileSectionsTest extends ProfileScreens {
     public void conferences() {
         ConferenceActivity screen = openFromProfile(R.id.conference_btn, ConferenceActivity.class);
         Map<String, String> entry = flow(screen, R.id.rv_educatn, "conference", R.id.save, R.id.sTitle_txt,
-                R.id.stitle, "Green Computing", R.id.sdate, "02.02.2026", R.id.tdate, "03.02.2026", R.id.svenue, "Salem");
+                R.id.stitle, "Green Computing", R.id.sdate, "02.02.2026", R.id.tdate, "03.02.2026", R.id.svenue, "Salem",
+                R.id.s_type, "International", R.id.r_grp, "Participated");
         assertEquals("Salem", entry.get("venue"));
-        assertEquals("National", entry.get("type"));
+        // the edit dialog shows the stored type, end date and position, so they stay
+        assertEquals("International 03.02.2026 Participated", entry.get("type") + " " + entry.get("t_date") + " " + entry.get("position"));
+        assertEquals("International 03.02.2026 ( Participated )",
+                shown(screen.findViewById(R.id.rv_educatn), R.id.stype_txt, R.id.tdate_txt, R.id.spostn_txt));
     }
 
     @Test
@@ -106,9 +120,11 @@ public class ProfileSectionsTest extends ProfileScreens {
     public void seminars() {
         SeminarActivity screen = openFromProfile(R.id.seminar_btn, SeminarActivity.class);
         Map<String, String> entry = flow(screen, R.id.rv_educatn, "seminar", R.id.save, R.id.sTitle_txt,
-                R.id.stitle, "Deep Learning", R.id.sdate, "10.03.2026", R.id.tdate, "11.03.2026", R.id.svenue, "Erode");
+                R.id.stitle, "Deep Learning", R.id.sdate, "10.03.2026", R.id.tdate, "11.03.2026", R.id.svenue, "Erode",
+                R.id.s_type, "State", R.id.r_grp, "Participated");
         assertEquals("11.03.2026", entry.get("t_date"));
-        assertEquals("Organized", entry.get("position"));
+        assertEquals("State Participated", entry.get("type") + " " + entry.get("position"));
+        assertEquals("State ( Participated )", shown(screen.findViewById(R.id.rv_educatn), R.id.stype_txt, R.id.spostn_txt));
     }
 
     @Test
@@ -116,7 +132,9 @@ public class ProfileSectionsTest extends ProfileScreens {
         FdpActivity screen = openFromProfile(R.id.fdp_btn, FdpActivity.class);
         Map<String, String> entry = flow(screen, R.id.rv_fdp, "fdp", R.id.save, R.id.sTitle_txt,
                 R.id.stitle, "Outcome Based Education", R.id.sdate, "01.07.2026", R.id.tdate, "05.07.2026",
-                R.id.svenue, "Vellore");
+                R.id.svenue, "Vellore", R.id.s_type, "International", R.id.r_grp, "Participated");
         assertEquals("05.07.2026", entry.get("t_date"));
+        assertEquals("International Participated", entry.get("type") + " " + entry.get("position"));
+        assertEquals("International ( Participated )", shown(screen.findViewById(R.id.rv_fdp), R.id.stype_txt, R.id.spostn_txt));
     }
 }

@@ -275,13 +275,11 @@ class ConferenceActivity : AppCompatActivity(),ConferenceAdapter.ConferenceItemC
 
 
     /**
-     * Opens the same dialog for an existing entry. Title, date and venue are filled in from data.
-     * The type spinner, the end date and the radio group start at their defaults.
+     * Opens the same dialog for an existing entry, with every field, the type spinner and the
+     * radio group showing what data holds.
      */
     fun editdialogbox(data: Conference){
-        // If the radio group is not touched, "Organized" is sent even when the stored entry had a
-        // different position.
-        var titletxt = "Organized"
+        var titletxt = data.position
         val mContext: Context = this
         var dialogBuilder: AlertDialog.Builder = AlertDialog.Builder(mContext)
         val inflater = layoutInflater
@@ -292,7 +290,9 @@ class ConferenceActivity : AppCompatActivity(),ConferenceAdapter.ConferenceItemC
         alertDialog.show()
         dialogBinding.stitle.setText(data.title)
         dialogBinding.sdate.setText(data.date)
+        dialogBinding.tdate.setText(data.t_date)
         dialogBinding.svenue.setText(data.venue)
+        dialogBinding.participated.isChecked = data.position == "Participated"
 
         dialogBinding.cancel.setOnClickListener {
             alertDialog.dismiss()
@@ -300,6 +300,7 @@ class ConferenceActivity : AppCompatActivity(),ConferenceAdapter.ConferenceItemC
         val _type = resources.getStringArray(R.array.types)
         val spinner_adapter = ArrayAdapter(mContext, android.R.layout.simple_spinner_item, _type)
         dialogBinding.sType.adapter = spinner_adapter
+        dialogBinding.sType.setSelection(_type.indexOf(data.type))
         dialogBinding.rGrp.setOnCheckedChangeListener { group, checkedId ->
             titletxt = group.findViewById<RadioButton>(checkedId).text.toString()
 

@@ -242,8 +242,6 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
         alter.setCanceledOnTouchOutside(false)
         alter.show()
 
-        // The text fields are filled from the record, but the spinner keeps its first entry, so
-        // the title sent is whatever is selected when the user saves.
         eduationBinding.edumajor.setText(data.major)
         eduationBinding.edudegree.setText(data.degree)
         eduationBinding.eduyop.setText(data.passing)
@@ -255,6 +253,7 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
         val  adapter = ArrayAdapter(this, android.R.layout.simple_spinner_item, list)
         eduationBinding.sType.adapter = adapter
         eduationBinding.sType.adapter = adapter
+        eduationBinding.sType.setSelection(list.indexOf(data.title))
 
         eduationBinding.cancel.setOnClickListener {
             alter.hide()

@@ -363,9 +363,7 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
     }
 
     /**
-     * Prefills title, both dates and venue from the item, but the type spinner and radio group
-     * start at their defaults, so saving without touching them sends the first type and
-     * "Organized" regardless of the stored values.
+     * Prefills title, both dates, venue, the type spinner and the radio group from the item.
      */
     private fun editdialogbox(data : FDP_model) {
 
@@ -381,6 +379,7 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
         var stringArray = resources.getStringArray(R.array.types)
         val adapter = ArrayAdapter(this, android.R.layout.simple_spinner_item, stringArray)
         binding.sType.adapter = adapter
+        binding.sType.setSelection(stringArray.indexOf(data.type))
 
 
         val fromCal = Calendar.getInstance()
@@ -439,7 +438,8 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
         binding.tdate.setText(data.t_date)
         binding.svenue.setText(data.venue)
 
-        var titletxt = "Organized"
+        binding.participated.isChecked = data.position == "Participated"
+        var titletxt = data.position
 
         binding.rGrp.setOnCheckedChangeListener { group, checkedId ->
 

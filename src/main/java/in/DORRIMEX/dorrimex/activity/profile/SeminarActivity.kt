@@ -380,9 +380,8 @@ class SeminarActivity : AppCompatActivity(), SeminarAdapter.SeminarItemClickList
             this@SeminarActivity,
             android.R.layout.simple_spinner_item, array
         )
-        // The spinner is not set to the item's stored type, so an untouched spinner sends the
-        // first array entry.
         binding.sType.adapter = arrayAdapter
+        binding.sType.setSelection(array.indexOf(data.type))
 
         binding.stitle.setText(data.title)
         // The stored date strings are shown as is, but the pickers below still start at today
@@ -390,9 +389,8 @@ class SeminarActivity : AppCompatActivity(), SeminarAdapter.SeminarItemClickList
         binding.tdate.setText(data.t_date)
         binding.sdate.setText(data.date)
         binding.svenue.setText(data.venue)
-        // The radio group is not preset from the item, so saving without touching it sends
-        // "Organized" whatever the stored value was.
-        var titletxt ="Organized"
+        binding.participated.isChecked = data.position == "Participated"
+        var titletxt = data.position
 
 
         //date
