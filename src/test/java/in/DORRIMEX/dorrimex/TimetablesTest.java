@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListAdapter;
@@ -13,10 +14,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.android.volley.NetworkDispatcher;
 import com.google.android.material.tabs.TabLayout;
 
 import in.TORMELIX.dorrimex.R;
 
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 5: the class timetable and my timetable, a tab per day order. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +69,15 @@ public class TimetablesTest extends ErpTest {
         return rows;
     }
 
+    /** Live Volley network threads. */
+    private static int dispatchers() {
+        int count = 0;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            count += thread instanceof NetworkDispatcher && thread.isAlive() ? 1 : 0;
+        }
+        return count;
+    }
+
     @Test
     public void classTimetableShowsEachDayOrderOnItsTab() {
         StudentTimetableActivity screen = openFromHome(0, StudentTimetableActivity.class);
@@ -94,5 +110,47 @@ public class TimetablesTest extends ErpTest {
         }
         screen.findViewById(R.id.backbtn).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void dayTabsStopTheirRequestThreadsWhenTheScreenCloses() {
+        signIn("208", "R. Kumar", "Staff");
+        for (Class<? extends FragmentActivity> type : List.of(StudentTimetableActivity.class, MyTimetableActivity.class)) {
+            int before = dispatchers();
+            ActivityController<? extends FragmentActivity> screen = Robolectric.buildActivity(type).setup();
+            page(screen.get(), 2);
+            screen.pause().stop().destroy();
+            idleUntil(() -> dispatchers() <= before);
+        }
+    }
+
+    @Test
+    public void classTimetableClosesItsLoadingBarWhenTheRequestFails() throws IOException {
+        signIn("208", "R. Kumar", "Staff");
+        ServerSocket closed = new ServerSocket(0);
+        closed.close();
+        System.setProperty("erp.server", "http://127.0.0.1:" + closed.getLocalPort());
+        StudentTimetableActivity screen = Robolectric.buildActivity(StudentTimetableActivity.class).setup().get();
+        ((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        idleUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":2") != null);
+        idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void classTimetableLeftBeforeItsRequestFailsDoesNotCrash() throws IOException {
+        signIn("208", "R. Kumar", "Staff");
+        int before = dispatchers();
+        ServerSocket server = new ServerSocket(0);
+        server.setSoTimeout(10000);
+        System.setProperty("erp.server", "http://127.0.0.1:" + server.getLocalPort());
+        ActivityController<StudentTimetableActivity> screen = Robolectric.buildActivity(StudentTimetableActivity.class).setup();
+        Socket day1 = server.accept();
+        Socket day2 = server.accept();
+        screen.pause().stop().destroy();
+        server.close();
+        day1.close();
+        day2.close();
+        idleUntil(() -> dispatchers() <= before);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -69,8 +69,6 @@ public class StudentDay1Fragment extends Fragment {
                 response -> {
                     JSONArray array= null;
                     try {
-                        // The progress bar is closed only on a response; on a network error it
-                        // stays open.
                         loadingbar.closePrograssBar();
                         JSONObject json = new JSONObject(response);
                         // Takes day 0; throws JSONException, caught below, if the array is shorter
@@ -91,14 +89,23 @@ public class StudentDay1Fragment extends Fragment {
                         adapter.notifyDataSetChanged();
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        adapter.notifyDataSetChanged();
                     }
 
                 },
-                error -> Toast.makeText(getActivity(), error.getMessage(), Toast.LENGTH_SHORT).show());
+                error -> {
+                    loadingbar.closePrograssBar();
+                    Toast.makeText(listView.getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                });
 
 
 
-        // A second new queue is built per request; the requestQueue field is not used.
-        Volley.newRequestQueue(getActivity()).add(stringRequest);
+        requestQueue.add(stringRequest);
+    }
+
+    @Override
+    public void onDestroyView() {
+        requestQueue.stop();
+        super.onDestroyView();
     }
 }

@@ -98,6 +98,7 @@ public class StudentDay2Fragment extends Fragment {
                             adapter.notifyDataSetChanged();
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            adapter.notifyDataSetChanged();
                         }
 
                     }
@@ -105,12 +106,17 @@ public class StudentDay2Fragment extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 // getMessage can be null for some Volley errors, giving an empty toast.
-                Toast.makeText(getActivity(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(listView.getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
 
 
-        // A new queue is built per request; the requestQueue field is not used.
-        Volley.newRequestQueue(getActivity()).add(stringRequest);
+        requestQueue.add(stringRequest);
+    }
+
+    @Override
+    public void onDestroyView() {
+        requestQueue.stop();
+        super.onDestroyView();
     }
 }

@@ -78,8 +78,6 @@ public class StudentDay3Fragment extends Fragment {
                     public void onResponse(String response) {
                         JSONArray array = null;
                         try {
-                            // Closed only when a response arrives; on a network error the progress
-                            // bar stays open.
                             loadingbar.closePrograssBar();
                             JSONObject json = new JSONObject(response);
                             // Index 2 is the third day; a shorter "day" array or a missing key
@@ -99,18 +97,25 @@ public class StudentDay3Fragment extends Fragment {
                             adapter.notifyDataSetChanged();
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            adapter.notifyDataSetChanged();
                         }
 
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                Toast.makeText(getActivity(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                loadingbar.closePrograssBar();
+                Toast.makeText(listView.getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
 
 
-        // A new queue is built per request; the requestQueue field is not used.
-        Volley.newRequestQueue(getActivity()).add(stringRequest);
+        requestQueue.add(stringRequest);
+    }
+
+    @Override
+    public void onDestroyView() {
+        requestQueue.stop();
+        super.onDestroyView();
     }
 }

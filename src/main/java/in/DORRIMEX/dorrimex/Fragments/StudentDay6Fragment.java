@@ -70,7 +70,7 @@ public class StudentDay6Fragment extends Fragment {
         listView = (ListView) view.findViewById(R.id.TIMEtablelistview1);
         heroList = new ArrayList<>();
         loadingbar = new loadingbar();
-        // The loading bar opened here is closed at the start of onResponse.
+        // The loading bar opened here is closed at the start of onResponse or in onErrorResponse.
         loadingbar.prograssCreate(getContext());
         // This only queues the request. Volley delivers the reply on the main thread after
         // onCreateView returns, so adapter, assigned on the next line, is already set when
@@ -123,6 +123,7 @@ public class StudentDay6Fragment extends Fragment {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            adapter.notifyDataSetChanged();
                         }
                     }
                 },
@@ -131,12 +132,16 @@ public class StudentDay6Fragment extends Fragment {
                     public void onErrorResponse(VolleyError error) {
                         // On a network or server failure the Volley error message is shown as a
                         // short toast, and heroList is left as it was.
-                        Toast.makeText(getActivity(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                        loadingbar.closePrograssBar();
+                        Toast.makeText(listView.getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
-        // The request goes on a queue created here from the activity, not on the requestQueue
-        // field.
-        RequestQueue requestQueue1 = Volley.newRequestQueue(getActivity());
-        requestQueue1.add(stringRequest);
+        requestQueue.add(stringRequest);
+    }
+
+    @Override
+    public void onDestroyView() {
+        requestQueue.stop();
+        super.onDestroyView();
     }
 }

@@ -134,19 +134,23 @@ public class TimetableDay1Fragment extends Fragment {
                             // A malformed reply or a missing key stops parsing here. Rows added
                             // before the failure remain in heroList.
                             e.printStackTrace();
+                            adapter.notifyDataSetChanged();
                         }
                     }
                 },
                 error -> {
                     // On a failed request the Volley error message is shown briefly and no rows
                     // are added.
-                    Toast.makeText(getActivity(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(listView.getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
                 }
         );
 
-        // The request is queued on a new queue from the activity rather than the requestQueue
-        // field.
-        RequestQueue requestQueue1 = Volley.newRequestQueue(getActivity());
-        requestQueue1.add(stringRequest);
+        requestQueue.add(stringRequest);
+    }
+
+    @Override
+    public void onDestroyView() {
+        requestQueue.stop();
+        super.onDestroyView();
     }
 }

@@ -127,6 +127,7 @@ public class TimetableDay2Fragment extends Fragment {
                             // Parsing stops at the first missing key or bad value. Rows already
                             // added stay in heroList.
                             e.printStackTrace();
+                            adapter.notifyDataSetChanged();
                         }
                     }
                 },
@@ -135,12 +136,15 @@ public class TimetableDay2Fragment extends Fragment {
                     public void onErrorResponse(VolleyError error) {
                         // Request failures surface only as a short toast with the Volley error
                         // message.
-                        Toast.makeText(getActivity(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(listView.getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
-        // A separate queue is created from the activity for this request; the requestQueue field
-        // is not used here.
-        RequestQueue requestQueue1 = Volley.newRequestQueue(getActivity());
-        requestQueue1.add(stringRequest);
+        requestQueue.add(stringRequest);
+    }
+
+    @Override
+    public void onDestroyView() {
+        requestQueue.stop();
+        super.onDestroyView();
     }
 }

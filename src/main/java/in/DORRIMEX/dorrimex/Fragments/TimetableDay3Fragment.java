@@ -120,9 +120,10 @@ public class TimetableDay3Fragment extends Fragment {
                             // A single notify after the loop covers all rows from every period.
                             adapter.notifyDataSetChanged();
                         } catch (JSONException e) {
-                            // On a JSON error the exception is only printed. Any rows added before
-                            // it remain in heroList but are not redrawn here.
+                            // On a JSON error the exception is printed, and any rows added before
+                            // it are redrawn.
                             e.printStackTrace();
+                            adapter.notifyDataSetChanged();
                         }
                     }
                 },
@@ -130,11 +131,15 @@ public class TimetableDay3Fragment extends Fragment {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         // Failures from Volley are reported as a short toast and add no rows.
-                        Toast.makeText(getActivity(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(listView.getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
-        // Queues the request on a queue freshly created from the activity.
-        RequestQueue requestQueue1 = Volley.newRequestQueue(getActivity());
-        requestQueue1.add(stringRequest);
+        requestQueue.add(stringRequest);
+    }
+
+    @Override
+    public void onDestroyView() {
+        requestQueue.stop();
+        super.onDestroyView();
     }
 }

@@ -125,6 +125,7 @@ public class TimetableDay4Fragment extends Fragment {
                             // A missing key or bad value ends parsing. Rows appended before that
                             // point are kept.
                             e.printStackTrace();
+                            adapter.notifyDataSetChanged();
                         }
                     }
                 },
@@ -132,11 +133,15 @@ public class TimetableDay4Fragment extends Fragment {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         // A failed request only shows the Volley error message in a short toast.
-                        Toast.makeText(getActivity(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(listView.getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
-        // The request is placed on a new queue made from the activity.
-        RequestQueue requestQueue1 = Volley.newRequestQueue(getActivity());
-        requestQueue1.add(stringRequest);
+        requestQueue.add(stringRequest);
+    }
+
+    @Override
+    public void onDestroyView() {
+        requestQueue.stop();
+        super.onDestroyView();
     }
 }

@@ -123,6 +123,7 @@ public class TimetableDay5Fragment extends Fragment {
                             // Parsing halts on the first JSON error. Earlier rows stay in
                             // heroList.
                             e.printStackTrace();
+                            adapter.notifyDataSetChanged();
                         }
                     }
                 },
@@ -130,11 +131,15 @@ public class TimetableDay5Fragment extends Fragment {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         // Request errors are only shown as a short toast with the Volley message.
-                        Toast.makeText(getActivity(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(listView.getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
-        // Uses a new queue created from the activity for this single request.
-        RequestQueue requestQueue1 = Volley.newRequestQueue(getActivity());
-        requestQueue1.add(stringRequest);
+        requestQueue.add(stringRequest);
+    }
+
+    @Override
+    public void onDestroyView() {
+        requestQueue.stop();
+        super.onDestroyView();
     }
 }
