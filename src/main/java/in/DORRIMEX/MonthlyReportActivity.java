@@ -20,7 +20,7 @@ public class MonthlyReportActivity extends AppCompatActivity {
         WebView webView = findViewById(R.id.monthlywebview);
         String username = getIntent().getStringExtra("username");
         String password = getIntent().getStringExtra("password");
-        webView.loadUrl(Server.url("https://erp.college.example/erp_admin/redirect_website.php?user_name=") + Uri.encode(username) + "&password=" + Uri.encode(password) + "&type=monthlyattendance");
+        webView.postUrl(Server.url("https://erp.college.example/erp_admin/redirect_website.php"), ("user_name=" + Uri.encode(username) + "&password=" + Uri.encode(password) + "&type=monthlyattendance").getBytes());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
     }

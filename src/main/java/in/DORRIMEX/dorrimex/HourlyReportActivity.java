@@ -1,5 +1,6 @@
 package in.DORRIMEX.dorrimex;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.webkit.WebView;
@@ -20,8 +21,8 @@ public class HourlyReportActivity extends AppCompatActivity {
         String username = getIntent().getStringExtra("username");
         String password = getIntent().getStringExtra("password");
         Log.d("user", String.valueOf(username));
-        String myUrl = Server.url("https://erp.college.example/erp_admin/redirect_website.php?user_name=") + username + "&password=" + password + "&type=hourlyattendance";
-        myWebView.loadUrl(myUrl);
+        String myUrl = Server.url("https://erp.college.example/erp_admin/redirect_website.php");
+        myWebView.postUrl(myUrl, ("user_name=" + Uri.encode(username) + "&password=" + Uri.encode(password) + "&type=hourlyattendance").getBytes());
         myWebView.getSettings().setJavaScriptEnabled(true);
         myWebView.zoomIn();
         myWebView.zoomOut();

@@ -3,7 +3,6 @@ package in.DORRIMEX.dorrimex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,6 +16,7 @@ import in.TORMELIX.dorrimex.R;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -25,9 +25,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWebView;
 
 /** The web reports of the drawer: the page each WebView loads from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = CiaReportsTest.ShadowPostingWebView.class)
 public class CiaReportsTest extends ErpTest {
 
     private static String report(int item, Class<? extends Activity> screen, int webView, String password)
@@ -38,10 +44,30 @@ public class CiaReportsTest extends ErpTest {
         Intent intent = CiaMarkTest.drawer(item);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-        String url = shadowOf((WebView) activity.findViewById(webView)).getLastLoadedUrl();
-        assertTrue(url, url.startsWith(server.url() + "/erp_admin/redirect_website.php?user_name=kumar&password="));
-        try (InputStream in = new URL(url).openStream()) {
+        ShadowPostingWebView web = Shadow.extract(activity.findViewById(webView));
+        // the credentials go in the form body, not in the address
+        assertEquals(server.url() + "/erp_admin/redirect_website.php", web.url);
+        String form = new String(web.postData, StandardCharsets.UTF_8);
+        assertTrue(form, form.startsWith("user_name=kumar&password="));
+        HttpURLConnection post = (HttpURLConnection) new URL(web.url).openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        post.getOutputStream().write(web.postData);
+        try (InputStream in = post.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Keeps what a WebView posts, which Robolectric's own WebView shadow drops. */
+    @Implements(WebView.class)
+    public static class ShadowPostingWebView extends ShadowWebView {
+        String url;
+        byte[] postData;
+
+        @Implementation
+        protected void postUrl(String url, byte[] postData) {
+            this.url = url;
+            this.postData = postData;
         }
     }
 

@@ -21,8 +21,8 @@ public class WebViewActivity extends AppCompatActivity {
 
         String name = getIntent().getStringExtra("username");
         String pass = getIntent().getStringExtra("password");
-        String load = Server.url("https://portal.college.example/erp_admin/redirect_website.php?user_name=") + Uri.encode(name) + "&password=" + Uri.encode(pass) + "&type=studentpreview";
-        webView.loadUrl(load);
+        String load = Server.url("https://portal.college.example/erp_admin/redirect_website.php");
+        webView.postUrl(load, ("user_name=" + Uri.encode(name) + "&password=" + Uri.encode(pass) + "&type=studentpreview").getBytes());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.zoomIn();
         webView.zoomOut();
