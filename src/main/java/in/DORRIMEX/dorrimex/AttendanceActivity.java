@@ -132,6 +132,10 @@ public class AttendanceActivity extends AppCompatActivity {
         });
 
         submitbtn.setOnClickListener(view -> {
+            if (adapder == null) {
+                showToast("Please load the student list first");
+                return;
+            }
             AlertDialog.Builder builder = new AlertDialog.Builder(AttendanceActivity.this);
             ViewGroup viewGroup = findViewById(android.R.id.content);
             View dialogView = LayoutInflater.from(view.getContext()).inflate(R.layout.layout_support_dailog, viewGroup, false);
@@ -274,8 +278,7 @@ public class AttendanceActivity extends AppCompatActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
-                            startActivity(new Intent(AttendanceActivity.this, MainActivity.class));
-                            showToast("Attendance Updated Successfully!");
+                            showToast("Error: Failed to update attendance");
                         }
                     } else {
                         showToast("Error: Response is null or empty");

@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
@@ -41,11 +42,13 @@ public class Login_page extends AppCompatActivity {
     Boolean islogin = false;
     String userid = "";
     String staffname = "";
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login_page);
+        requestQueue = Volley.newRequestQueue(this);
         sharedPreferences = getSharedPreferences("STAFF LOGIN", MODE_PRIVATE);
         editor = sharedPreferences.edit();
         islogin = sharedPreferences.getBoolean("IsLogin", false);
@@ -150,6 +153,7 @@ public class Login_page extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(getApplicationContext(), "Unknown error occurred", Toast.LENGTH_SHORT).show();
                     }
 
                 }, error -> {
@@ -175,7 +179,7 @@ public class Login_page extends AppCompatActivity {
                         return params;
                     }
                 };
-                Volley.newRequestQueue(Login_page.this).add(request);
+                requestQueue.add(request);
             }
 
             public void openNewActivity(){
@@ -187,5 +191,11 @@ public class Login_page extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        requestQueue.stop();
+        super.onDestroy();
     }
 }

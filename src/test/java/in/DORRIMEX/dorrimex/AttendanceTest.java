@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 
+import in.DORRIMEX.dorrimex.Adapters.AttendenceviewAdapter;
 import in.DORRIMEX.dorrimex.activity.Attendenceview;
 import in.TORMELIX.dorrimex.R;
 
@@ -146,6 +148,26 @@ public class AttendanceTest extends ErpTest {
         assertTrue(screen.findViewById(R.id.selectDate).isEnabled()); // a cancelled picker leaves the date field usable
     }
 
+    @Test
+    public void submitBeforeTheStudentListHasComeAsksForIt() {
+        signIn("208", "R. Kumar", "Staff");
+        AttendanceActivity screen = Robolectric.buildActivity(AttendanceActivity.class).setup().get();
+        screen.findViewById(R.id.gobtn).performClick();
+        screen.findViewById(R.id.submitattendanceBtn).performClick();
+        assertEquals("Please load the student list first", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aReplyThatIsNotJsonIsNotTakenAsSaved() {
+        AttendanceActivity screen = load("15-12-2026", "Day2", "II");
+        screen.updateURL = server.url() + "/erp_admin/redirect_website.php"; // answers with an HTML page
+        screen.findViewById(R.id.submitattendanceBtn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        idleUntil(() -> "Error: Failed to update attendance".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
     /** Stored P, A, P, D on 14-12-2026 period I: every item of each chooser sets the status it names. */
     @Test
     public void chooserSetsTheStatusItNamesForEachStartingStatus() {
@@ -170,13 +192,16 @@ public class AttendanceTest extends ErpTest {
         return text(periods.findViewHolderForAdapterPosition(position).itemView, id);
     }
 
-    @Test
-    public void weekStatusShowsEachDaysPeriodsTakenOrNotAndHolidays() {
+    private static Attendenceview weekStatus() {
         MainActivity main = home();
         NavigationView drawer = main.findViewById(R.id.nav_view);
         main.onNavigationItemSelected(drawer.getMenu().findItem(R.id.menu_attendenceview));
-        Attendenceview screen = Robolectric.buildActivity(Attendenceview.class, shadowOf(main).getNextStartedActivity())
-                .setup().get();
+        return Robolectric.buildActivity(Attendenceview.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void weekStatusShowsEachDaysPeriodsTakenOrNotAndHolidays() {
+        Attendenceview screen = weekStatus();
         Spinner weeks = screen.findViewById(R.id.spinnermodel);
         RecyclerView days = screen.findViewById(R.id.rvshow);
         idleUntil(() -> weeks.getCount() == 2 && days.getAdapter() != null);
@@ -197,5 +222,27 @@ public class AttendanceTest extends ErpTest {
         assertEquals("Holiday", text(day(days, 4), R.id.days));
         assertEquals("2026-12-26 (Day 6)", text(day(days, 5), R.id.days));
         assertEquals("Not taken", period(day(days, 5), 0, R.id.take));
+        // the holiday's row, bound again for Saturday as a scrolled list does, shows its periods
+        AttendenceviewAdapter.viewholder holiday = (AttendenceviewAdapter.viewholder) days.findViewHolderForAdapterPosition(4);
+        ((AttendenceviewAdapter) days.getAdapter()).onBindViewHolder(holiday, 5);
+        assertEquals(View.VISIBLE, holiday.itemView.findViewById(R.id.recyclerview).getVisibility());
+    }
+
+    @Test
+    public void anEmptyWeekShowsNoDaysAndAFailedWeekClosesTheLoadingBar() {
+        server.table("weeks").get(1).put("enddate", "2026-12-20"); // the server lists no days for week 2
+        Attendenceview screen = weekStatus();
+        Spinner weeks = screen.findViewById(R.id.spinnermodel);
+        RecyclerView days = screen.findViewById(R.id.rvshow);
+        idleUntil(() -> weeks.getCount() == 2 && days.getAdapter() != null);
+        RecyclerView.Adapter<?> first = days.getAdapter();
+        weeks.setSelection(1);
+        idleUntil(() -> days.getAdapter() != first);
+        assertEquals(0, days.getAdapter().getItemCount());
+
+        System.setProperty("erp.server", server.url() + "/missing"); // every call gets 404
+        Dialog loaded = ShadowDialog.getLatestDialog();
+        weeks.setSelection(0);
+        idleUntil(() -> ShadowDialog.getLatestDialog() != loaded && !ShadowDialog.getLatestDialog().isShowing());
     }
 }

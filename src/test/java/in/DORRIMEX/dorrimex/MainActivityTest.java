@@ -106,6 +106,8 @@ public class MainActivityTest extends ErpTest {
             grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, i);
             assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
+        View recycled = grid.getAdapter().getView(0, null, grid);
+        assertEquals("Academic Calendar", ((TextView) grid.getAdapter().getView(1, recycled, grid).findViewById(R.id.lable)).getText().toString());
     }
 
     @Test

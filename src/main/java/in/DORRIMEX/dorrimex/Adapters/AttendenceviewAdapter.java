@@ -45,10 +45,13 @@ public class AttendenceviewAdapter extends RecyclerView.Adapter<AttendenceviewAd
             holder.recyclerView.setVisibility(View.GONE);
         }
         else if(daytypelist.getType().equals("No Day Order")) {
-            // rows without a day order are left untouched
+            // rows without a day order show no label and no periods
+            holder.days.setText("");
+            holder.recyclerView.setVisibility(View.GONE);
         }
         else {
             holder.days.setText(daytypelist.getType());
+            holder.recyclerView.setVisibility(View.VISIBLE);
             // Only the first Day is shown; an empty day list throws here.
             Day data=daytypelist.getDay().get(0);
             attendenceviewApiAdapter SmsAdapter = new attendenceviewApiAdapter(context,data.getPeriods());

@@ -104,8 +104,9 @@ public class CalendarAdapter extends BaseAdapter implements Filterable {
         protected FilterResults performFiltering(CharSequence constraint) {
             // A null constraint throws here; an empty one restores the full list.
             String ActualList = constraint.toString();
+            ArrayList<CalendarList> found;
             if (ActualList.isEmpty()){
-                filterList = heroList;
+                found = heroList;
             }
             else {
                 ArrayList<CalendarList> filteredList = new ArrayList<CalendarList>();
@@ -116,12 +117,11 @@ public class CalendarAdapter extends BaseAdapter implements Filterable {
                         filteredList.add(filteredlistnew);
                     }
                 }
-                // filterList is also replaced here on the filter's worker thread, before
-                // publishResults assigns it again on the UI thread.
-                filterList = filteredList;
+                // filterList is only replaced by publishResults, on the UI thread.
+                found = filteredList;
             }
             Filter.FilterResults filterResults = new Filter.FilterResults();
-            filterResults.values = filterList;
+            filterResults.values = found;
             return filterResults;
         }
 

@@ -48,20 +48,19 @@ public class ImageAdapter extends BaseAdapter{
                 .getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
         View rowview;
         View grid;
-        // Only a freshly inflated row gets its text and icon; a recycled view is returned as it
-        // is.
+        // A recycled view is reused; either way the row gets this position's text and icon.
         if(listviewold==null){
             grid=new View(mContext);
             rowview=inflater.inflate(R.layout.list,null);
-            TextView words=rowview.findViewById(R.id.lable);
-            ImageView i1=(ImageView) rowview.findViewById(R.id.icon);
-            words.setText(web[position]);
-            i1.setImageResource(Imageid[position]);
 
         }
         else{
             rowview=(View) listviewold;
         }
+        TextView words=rowview.findViewById(R.id.lable);
+        ImageView i1=(ImageView) rowview.findViewById(R.id.icon);
+        words.setText(web[position]);
+        i1.setImageResource(Imageid[position]);
         return rowview;
     }
 }

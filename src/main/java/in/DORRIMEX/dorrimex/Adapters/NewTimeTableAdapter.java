@@ -60,9 +60,9 @@ public class NewTimeTableAdapter extends ArrayAdapter<Timetablelist> {
         else
         {
             Course.setVisibility(View.GONE);
+            Course.setText("");
         }
-        // An empty course hides the whole row; this also holds when the course is "name", since
-        // the hidden view keeps its old text.
+        // An empty course hides the whole row, as does the course "name".
         if (Course.getText().toString().equals(""))
         {
             TTperiod.setVisibility(View.GONE);

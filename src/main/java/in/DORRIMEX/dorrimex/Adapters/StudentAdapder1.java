@@ -140,16 +140,16 @@ public class StudentAdapder1 extends ArrayAdapter<Studentlist> {
         return convertView;
     }
     /**
-     * One view type per row, so a recycled view only ever comes back to its own position.
+     * Rows are not recycled, so a view only ever comes back to its own position.
      */
     public int getViewTypeCount() {
-        return getCount();
+        return 1;
     }
 
     @Override
     public int getItemViewType(int position) {
 
-        return position;
+        return IGNORE_ITEM_VIEW_TYPE;
     }
 
     @Override

@@ -165,7 +165,9 @@ public class Attendenceview extends AppCompatActivity implements AdapterView.OnI
                     Gson gson = new GsonBuilder().create();
                     AttendenceModelClass attendenceModelClass = gson.fromJson(rootObject.toString(),AttendenceModelClass.class);
 
-                    Log.e("daytype_log",attendenceModelClass.getDaytypelist().get(0).getType().toString());
+                    if (!attendenceModelClass.getDaytypelist().isEmpty()) {
+                        Log.e("daytype_log",attendenceModelClass.getDaytypelist().get(0).getType().toString());
+                    }
 
                     AttendenceviewAdapter adapterss = new AttendenceviewAdapter(Attendenceview.this,attendenceModelClass);
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(Attendenceview.this,RecyclerView.VERTICAL,false);
@@ -182,6 +184,7 @@ public class Attendenceview extends AppCompatActivity implements AdapterView.OnI
                 Toast.makeText(Attendenceview.this, "oidhwhiojoiwjopwj", Toast.LENGTH_SHORT).show();
             }
         }, (Response.ErrorListener) error -> {
+            loadingbar.closePrograssBar();
             Log.d("attendenceApi:", String.valueOf(error.getMessage()));
         });
         smr.setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1.0f));

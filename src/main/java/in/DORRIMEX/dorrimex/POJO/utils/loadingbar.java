@@ -27,6 +27,7 @@ public class loadingbar {
         if (progressDialog != null) {
             try {
                 progressDialog.cancel();
+                progressDialog = null;
 
             } catch (Exception e) {
 
