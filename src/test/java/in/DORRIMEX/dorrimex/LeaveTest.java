@@ -13,12 +13,20 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 
+import in.DORRIMEX.dorrimex.POJO.ClstaffArrangement.ClStafArangementModel;
+import in.DORRIMEX.dorrimex.POJO.ClstaffArrangement.Day;
+import in.DORRIMEX.dorrimex.POJO.ClstaffArrangement.Period;
+import in.DORRIMEX.dorrimex.POJO.ClstaffArrangement.Staff;
+import in.DORRIMEX.dorrimex.POJO.utils.loadingbar;
 import in.DORRIMEX.dorrimex.activity.CLActivities.CLListHodActivity;
 import in.DORRIMEX.dorrimex.activity.CLActivities.CLstaffApplyActivity;
+import in.DORRIMEX.dorrimex.activity.CLActivities.CLtableAdapter;
 import in.DORRIMEX.dorrimex.activity.popup_activity;
 import in.TORMELIX.dorrimex.R;
 
@@ -133,6 +141,30 @@ public class LeaveTest extends ErpTest {
     }
 
     @Test
+    public void aRowRecycledToADayWithoutClassesHidesItsSpinners() {
+        Period taught = new Period(66, List.of(new Staff("66", "S. Meena")));
+        Period free = new Period(0, List.of());
+        List<Period> busyDay = List.of(taught, taught, taught, taught, taught);
+        List<Period> freeDay = List.of(free, free, free, free, free);
+        RecyclerView rv = new RecyclerView(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
+        rv.setItemViewCacheSize(0);
+        rv.setAdapter(new CLtableAdapter(new ClStafArangementModel(List.of(new Day("2026-12-14", busyDay),
+                new Day("2026-12-15", busyDay), new Day("2026-12-16", freeDay)))));
+        CiaMarkTest.layout(rv, 1); // room for one row
+        View row = rv.getChildAt(0);
+        rv.scrollToPosition(1);
+        CiaMarkTest.layout(rv, 1);
+        rv.scrollToPosition(2);
+        CiaMarkTest.layout(rv, 1);
+        assertEquals(row, rv.getChildAt(0)); // the first day's row again, now showing the third day
+        assertEquals("2026-12-16", text(row, R.id.date));
+        for (int spinner : new int[] {R.id.p1_spiner, R.id.p2_spiner, R.id.p3_spiner, R.id.p4_spiner, R.id.p5_spiner}) {
+            assertEquals(View.INVISIBLE, row.findViewById(spinner).getVisibility());
+        }
+    }
+
+    @Test
     public void myLeavesShowTheChosenTypeWithoutAcceptOrReject() {
         CLListHodActivity list = leaveList("208", "R. Kumar", "Staff", R.id.menu_appliedCLlist);
         View pending = row(list, R.id.rv_common, 0);
@@ -183,6 +215,16 @@ public class LeaveTest extends ErpTest {
         assertEquals("accepted", text(row(mine, R.id.rv_common, 0), R.id.cl_status));
         filter(mine, 4);
         assertEquals("rejected", text(row(mine, R.id.rv_common, 0), R.id.cl_status));
+    }
+
+    @Test
+    public void aFailedLoadOrDecisionClosesTheProgressBar() {
+        CLListHodActivity hod = leaveList("66", "S. Meena", "HOD", R.id.menu_CLlist_hod);
+        System.setProperty("erp.server", "http://127.0.0.1:1"); // nothing answers there
+        row(hod, R.id.rv_common, 0).findViewById(R.id.cl_accept_hod).performClick();
+        idleUntil(() -> !loadingbar.progressDialog.isShowing());
+        Robolectric.buildActivity(CLListHodActivity.class, hod.getIntent()).setup();
+        idleUntil(() -> !loadingbar.progressDialog.isShowing());
     }
 
     @Test

@@ -161,6 +161,7 @@ class CLListHodActivity : AppCompatActivity(), CLListHodAdopter.Clbtns {
                 e.printStackTrace()
             }
         }, Response.ErrorListener {
+            progressbar.closePrograssBar()
             Log.e("jsdd", "hdjk")
         })
         // this is the variable for the
@@ -205,6 +206,7 @@ class CLListHodActivity : AppCompatActivity(), CLListHodAdopter.Clbtns {
                     e.printStackTrace()
                 }
             }, {
+                progressbar.closePrograssBar()
                 Log.e("jsdd", "hdjk")
             })
         // this is the variable for the
@@ -230,6 +232,7 @@ class CLListHodActivity : AppCompatActivity(), CLListHodAdopter.Clbtns {
                     e.printStackTrace()
                 }
             }, {
+                progressbar.closePrograssBar()
                 Log.e("jsdd", "hdjk")
             })
         // this is the variable for the

@@ -71,8 +71,8 @@ class CLtableAdapter(private val daysList: ClStafArangementModel) :
         // Assumes each day has at least five periods; fewer throws IndexOutOfBoundsException when
         // the row is bound.
         val p1stafflist = (modal.period[0] as Period).staff
-        // An empty staff list leaves the spinner's visibility as the layout or a previously bound
-        // row set it, and its old adapter and listener stay attached.
+        // An empty staff list hides the spinner, so the adapter and listener a previously bound row
+        // left on it can't be reached.
         if (p1stafflist.isNotEmpty()) {
             itemview.findViewById<View>(R.id.p1_spiner).visibility = View.VISIBLE
             for (staff in p1stafflist) {
@@ -99,6 +99,8 @@ class CLtableAdapter(private val daysList: ClStafArangementModel) :
 
                     }
                 })
+        } else {
+            itemview.findViewById<View>(R.id.p1_spiner).visibility = View.INVISIBLE
         }
         // Periods 2 to 5 repeat the period 1 pattern against their own spinners and period
         // indices.
@@ -136,6 +138,8 @@ class CLtableAdapter(private val daysList: ClStafArangementModel) :
 
                     }
                 })
+        } else {
+            itemview.findViewById<View>(R.id.p2_spiner).visibility = View.INVISIBLE
         }
         // A fresh list per period keeps one spinner's names out of the next spinner's adapter.
         list = ArrayList()
@@ -161,6 +165,8 @@ class CLtableAdapter(private val daysList: ClStafArangementModel) :
 
                     }
                 })
+        } else {
+            itemview.findViewById<View>(R.id.p3_spiner).visibility = View.INVISIBLE
         }
         list = ArrayList()
         val p4stafflist = (modal.period[3] as Period).staff
@@ -184,6 +190,8 @@ class CLtableAdapter(private val daysList: ClStafArangementModel) :
                     override fun onNothingSelected(p0: AdapterView<*>?) {
                     }
                 })
+        } else {
+            itemview.findViewById<View>(R.id.p4_spiner).visibility = View.INVISIBLE
         }
         list = ArrayList()
         val p5stafflist = (modal.period[4] as Period).staff
@@ -207,6 +215,8 @@ class CLtableAdapter(private val daysList: ClStafArangementModel) :
                     override fun onNothingSelected(p0: AdapterView<*>?) {
                     }
                 })
+        } else {
+            itemview.findViewById<View>(R.id.p5_spiner).visibility = View.INVISIBLE
         }
     }
 
