@@ -3,6 +3,7 @@ package in.DORRIMEX.dorrimex;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +21,10 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Issue H: each profile section lists, adds, edits and deletes the staff member's entries. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +74,17 @@ public class ProfileSectionsTest extends ProfileScreens {
         assertEquals("2005", entry.get("passing"));
         assertEquals("Ph.D", entry.get("title")); // the edit dialog shows the stored title
         assertEquals("Ph.D", text(screen.findViewById(R.id.rv_educatn), 0, R.id.ugtitle));
+    }
+
+    @Test
+    public void aClosedSectionStopsItsRequestThreads() {
+        long before = dispatchers();
+        ActivityController<EducationActivity> screen = Robolectric.buildActivity(EducationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EducationActivity.class).putExtra("userId", "208")).setup();
+        RecyclerView rows = screen.get().findViewById(R.id.rv_educatn);
+        idleUntil(() -> count(rows) == 1);
+        screen.destroy();
+        idleUntil(() -> dispatchers() <= before);
     }
 
     @Test

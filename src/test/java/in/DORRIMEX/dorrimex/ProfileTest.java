@@ -1,6 +1,7 @@
 package in.DORRIMEX.dorrimex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,23 +12,36 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.ImageView;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import in.DORRIMEX.dorrimex.POJO.AcademicAudit;
 import in.DORRIMEX.dorrimex.activity.otherActivity.AuditActivity;
+import in.DORRIMEX.dorrimex.activity.otherActivity.TableViewAdapter;
 import in.DORRIMEX.dorrimex.activity.profile.profile2;
 import in.TORMELIX.dorrimex.R;
 
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue G: my profile (view, edit, change the photo) and the academic audit. */
@@ -83,9 +97,8 @@ public class ProfileTest extends ProfileScreens {
         assertEquals("kumar@college.example", stored.get("email"));
     }
 
-    @Test
-    public void aPickedPhotoIsUploadedForTheStaffMemberAndShown() {
-        profile2 profile = loadedProfile();
+    /** Taps the photo and picks an image of that display name in the chooser. */
+    private static void pickPhoto(profile2 profile, String name) {
         profile.findViewById(R.id.btnUpload).performClick();
         ShadowActivity.IntentForResult picker = shadowOf(profile).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CHOOSER, picker.intent.getAction());
@@ -100,18 +113,41 @@ public class ProfileTest extends ProfileScreens {
                 return true;
             }
             @Override public String getString(int column) {
-                return "me.png";
+                return name;
             }
             @Override public void close() {
             }
         });
         shadowOf(profile).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+    }
+
+    @Test
+    public void aPickedPhotoIsUploadedForTheStaffMemberAndShown() {
+        profile2 profile = loadedProfile();
+        pickPhoto(profile, "me.png");
 
         // onActivityResult shows the picked image at once; then the photo comes from its URL.
         ImageView photo = profile.findViewById(R.id.profile_image);
         Drawable preview = photo.getDrawable();
         idleUntil(() -> photo.getDrawable() != preview && Integer.valueOf(0).equals(colour(photo)));
         assertEquals("me.png", server.row("photos", "staff_id", "208").get("file"));
+    }
+
+    @Test
+    public void aPickedJpegIsUploadedAsJpeg() {
+        pickPhoto(loadedProfile(), "me.jpg");
+        idleUntil(() -> "me.jpg".equals(server.row("photos", "staff_id", "208").get("file")));
+        byte[] data = Base64.getDecoder().decode(server.row("photos", "staff_id", "208").get("data"));
+        assertEquals("ffd8", String.format("%02x%02x", data[0], data[1]));
+    }
+
+    @Test
+    public void editBeforeTheProfileHasLoadedDoesNothing() {
+        signIn("208", "", "Staff");
+        profile2 profile = Robolectric.buildActivity(profile2.class).create().get();
+        profile.findViewById(R.id.edit_btn).performClick();
+        idleUntil(() -> "R. Kumar".equals(text(profile, R.id.pnam_txt)));
+        assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.save1));
     }
 
     @Test
@@ -137,5 +173,33 @@ public class ProfileTest extends ProfileScreens {
         assertEquals("Loyola College", text(resource, 1, R.id.txtClgName));
         assertEquals("Physics", text(resource, 1, R.id.txtDept));
         assertEquals(1, server.rows("audit", "section", "staff_resourse_person", "staff_id", "208").size());
+    }
+
+    @Test
+    public void aScrolledAuditTableShowsEveryAuditRowInTheDataColour() {
+        List<AcademicAudit> audits = new ArrayList<>();
+        for (int i = 0; i < 50; i++) {
+            audits.add(new AcademicAudit("College " + i, "14.03.2025", "Physics", String.valueOf(i)));
+        }
+        RecyclerView table = new RecyclerView(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        table.setLayoutManager(new LinearLayoutManager(table.getContext()));
+        table.setAdapter(new TableViewAdapter(audits));
+        table.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(300, MeasureSpec.EXACTLY));
+        table.layout(0, 0, 1080, 300);
+        int dataColour = ((TextView) table.getChildAt(1).findViewById(R.id.txtClgName)).getCurrentTextColor();
+        table.scrollBy(0, 3000); // the header row's holder is recycled and bound to an audit row
+        for (int i = 0; i < table.getChildCount(); i++) {
+            assertEquals(dataColour, ((TextView) table.getChildAt(i).findViewById(R.id.txtClgName)).getCurrentTextColor());
+        }
+    }
+
+    @Test
+    public void theAuditStopsItsRequestThreadsWhenClosed() {
+        long before = dispatchers();
+        ActivityController<AuditActivity> audit = Robolectric.buildActivity(AuditActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AuditActivity.class).putExtra("userId", "208")).setup();
+        idleUntil(() -> audit.get().findViewById(R.id.nodata5).getVisibility() == View.VISIBLE);
+        audit.destroy();
+        idleUntil(() -> dispatchers() <= before);
     }
 }

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.google.gson.Gson
@@ -47,9 +48,11 @@ class AuditActivity : AppCompatActivity() {
     lateinit var aList3:List<AcademicAudit>
     lateinit var aList4:List<AcademicAudit>
     lateinit var aList5:List<AcademicAudit>
+    private lateinit var requestQueue: RequestQueue
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_audit)
+        requestQueue = Volley.newRequestQueue(this)
 
         findViewById<RecyclerView>(R.id.rv_table).layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.rv_BOS).layoutManager = LinearLayoutManager(this)
@@ -68,6 +71,11 @@ class AuditActivity : AppCompatActivity() {
         findViewById<AppCompatImageView>(R.id.add_btn).setOnClickListener {
             dialogBox()
         }
+    }
+
+    override fun onDestroy() {
+        requestQueue.stop()
+        super.onDestroy()
     }
 
     /**
@@ -138,8 +146,7 @@ class AuditActivity : AppCompatActivity() {
             }
         }
 
-        val queue = Volley.newRequestQueue(this)
-        queue.add(request)
+        requestQueue.add(request)
 
     }
 
@@ -188,8 +195,7 @@ class AuditActivity : AppCompatActivity() {
             }
         }
 
-        val queue = Volley.newRequestQueue(this)
-        queue.add(request)
+        requestQueue.add(request)
     }
 
     private fun loadResPersn() {
@@ -237,8 +243,7 @@ class AuditActivity : AppCompatActivity() {
             }
         }
 
-        val queue = Volley.newRequestQueue(this)
-        queue.add(request)
+        requestQueue.add(request)
     }
 
     private fun loadMOA() {
@@ -286,8 +291,7 @@ class AuditActivity : AppCompatActivity() {
             }
         }
 
-        val queue = Volley.newRequestQueue(this)
-        queue.add(request)
+        requestQueue.add(request)
     }
 
     private fun loadOthers() {
@@ -334,8 +338,7 @@ class AuditActivity : AppCompatActivity() {
             }
         }
 
-        val queue = Volley.newRequestQueue(this)
-        queue.add(request)
+        requestQueue.add(request)
     }
 
     private fun dialogBox() {
@@ -432,7 +435,7 @@ class AuditActivity : AppCompatActivity() {
                     e.printStackTrace()
                 }
             }, {
-                // Network errors are ignored
+                Toast.makeText(this, "Error: ${it.message}", Toast.LENGTH_SHORT).show()
             }) {
 
             override fun getParams(): MutableMap<String, String> {
@@ -456,7 +459,6 @@ class AuditActivity : AppCompatActivity() {
             }
         }
 
-        val queue = Volley.newRequestQueue(this)
-        queue.add(request)
+        requestQueue.add(request)
     }
 }

@@ -62,6 +62,12 @@ class TableViewAdapter4(private val auditList: List<AcademicAudit>) : RecyclerVi
             setContentBg(itemView.findViewById<TextView>(R.id.txtClgName))
             setContentBg(itemView.findViewById<TextView>(R.id.txtDate))
             setContentBg(itemView.findViewById<TextView>(R.id.txtDept))
+            // The layout sets no text colour, so a fresh row shows the light theme's default; data
+            // cells get it back here, as a recycled header row's cells were left white.
+            itemView.findViewById<TextView>(R.id.txtSno).setTextColor(Color.parseColor("#8A000000"))
+            itemView.findViewById<TextView>(R.id.txtClgName).setTextColor(Color.parseColor("#8A000000"))
+            itemView.findViewById<TextView>(R.id.txtDate).setTextColor(Color.parseColor("#8A000000"))
+            itemView.findViewById<TextView>(R.id.txtDept).setTextColor(Color.parseColor("#8A000000"))
 
             // The serial number is the adapter position itself. With the header at 0, the first
             // audit is numbered 1.

@@ -85,6 +85,12 @@ override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowViewHolder
             holder.itemView.findViewById<TextView>(R.id.txtDept).apply {
                 setContentBg(this)
             }
+            // The layout sets no text colour, so a fresh row shows the light theme's default; data
+            // cells get it back here, as a recycled header row's cells were left white.
+            holder.itemView.findViewById<TextView>(R.id.txtSno).setTextColor(Color.parseColor("#8A000000"))
+            holder.itemView.findViewById<TextView>(R.id.txtClgName).setTextColor(Color.parseColor("#8A000000"))
+            holder.itemView.findViewById<TextView>(R.id.txtDate).setTextColor(Color.parseColor("#8A000000"))
+            holder.itemView.findViewById<TextView>(R.id.txtDept).setTextColor(Color.parseColor("#8A000000"))
             // The serial number is the row position itself, which already starts at 1 for the
             // first data row because the header occupies 0.
             holder.itemView.findViewById<TextView>(R.id.txtSno).text = position.toString()

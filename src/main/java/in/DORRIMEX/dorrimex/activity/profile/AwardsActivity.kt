@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -30,6 +31,7 @@ class AwardsActivity : AppCompatActivity(),AwardAdapter.AwardItemClickListener {
     lateinit var adapter: AwardAdapter
     var userid = ""
     var addRedit = ""
+    private lateinit var requestQueue: RequestQueue
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding= ActivityEducationBinding.inflate(layoutInflater)
@@ -39,6 +41,7 @@ class AwardsActivity : AppCompatActivity(),AwardAdapter.AwardItemClickListener {
         // sent as the user id.
         userid = intent.getStringExtra("userId").toString()
         binding.rvEducatn.layoutManager = LinearLayoutManager(this)
+        requestQueue = Volley.newRequestQueue(this)
         loadAwardsDetails()
         binding.backbtn.setOnClickListener {
             finish()
@@ -46,6 +49,11 @@ class AwardsActivity : AppCompatActivity(),AwardAdapter.AwardItemClickListener {
         binding.addBtn.setOnClickListener {
             adddialogbox()
         }
+    }
+
+    override fun onDestroy() {
+        requestQueue.stop()
+        super.onDestroy()
     }
     fun loadAwardsDetails() {
         // Every request here posts to the same URL; the server tells list, add/update and delete
@@ -86,9 +94,7 @@ class AwardsActivity : AppCompatActivity(),AwardAdapter.AwardItemClickListener {
             }
 
         }
-        // A new request queue is created on every call rather than shared.
-        val queue = Volley.newRequestQueue(this)
-        queue.add<String?>(stringRequest)
+        requestQueue.add<String?>(stringRequest)
     }
 
     private fun addAwardsDetails(
@@ -138,8 +144,7 @@ class AwardsActivity : AppCompatActivity(),AwardAdapter.AwardItemClickListener {
             }
 
         }
-        val queue = Volley.newRequestQueue(this)
-        queue.add<String?>(stringRequest)
+        requestQueue.add<String?>(stringRequest)
     }
 
     private fun delteAwardsDetails(
@@ -173,8 +178,7 @@ class AwardsActivity : AppCompatActivity(),AwardAdapter.AwardItemClickListener {
             }
 
         }
-        val queue = Volley.newRequestQueue(this)
-        queue.add<String?>(stringRequest)
+        requestQueue.add<String?>(stringRequest)
     }
 
     private fun adddialogbox() {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -40,12 +41,14 @@ class ConferenceActivity : AppCompatActivity(),ConferenceAdapter.ConferenceItemC
     lateinit var binding: ActivityEducationBinding
     lateinit var adapter:ConferenceAdapter
     lateinit var cList:List<Conference>
+    private lateinit var requestQueue: RequestQueue
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityEducationBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.appbarTitle.text = "Conference"
         userid = intent.getStringExtra("userId").toString()
+        requestQueue = Volley.newRequestQueue(this)
         loadConferenceDetails()
         binding.rvEducatn.layoutManager = LinearLayoutManager(this)
         binding.backbtn.setOnClickListener {
@@ -54,6 +57,11 @@ class ConferenceActivity : AppCompatActivity(),ConferenceAdapter.ConferenceItemC
         binding.addBtn.setOnClickListener {
          addialogbox()
         }
+    }
+
+    override fun onDestroy() {
+        requestQueue.stop()
+        super.onDestroy()
     }
 
     /**
@@ -103,8 +111,6 @@ class ConferenceActivity : AppCompatActivity(),ConferenceAdapter.ConferenceItemC
                 return params
             }
         }
-        // A new request queue is created on every call instead of reusing one.
-        val requestQueue = Volley.newRequestQueue(this)
         requestQueue.add(stringRequest)
         return false
     }
@@ -152,7 +158,6 @@ class ConferenceActivity : AppCompatActivity(),ConferenceAdapter.ConferenceItemC
             }
         }
 
-        val requestQueue = Volley.newRequestQueue(this)
         requestQueue.add(stringRequest)
     }
 
@@ -198,7 +203,6 @@ class ConferenceActivity : AppCompatActivity(),ConferenceAdapter.ConferenceItemC
             }
         }
 
-        val requestQueue = Volley.newRequestQueue(this)
         requestQueue.add(stringRequest)
 
         return false
@@ -236,7 +240,6 @@ class ConferenceActivity : AppCompatActivity(),ConferenceAdapter.ConferenceItemC
             }
         }
 
-        val requestQueue = Volley.newRequestQueue(this)
         requestQueue.add(stringRequest)
     }
 

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -36,6 +37,7 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
     var eDegree=""
 
     var addRedit=""
+    private lateinit var requestQueue: RequestQueue
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,6 +49,7 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
         // sent as the user id.
         userid = intent.getStringExtra("userId").toString()
         binding.rvEducatn.layoutManager = LinearLayoutManager(this)
+        requestQueue = Volley.newRequestQueue(this)
         loadEducationDetails()
         binding.backbtn.setOnClickListener {
             this.finish()
@@ -55,6 +58,11 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
             adddialogbox()
         }
 
+    }
+
+    override fun onDestroy() {
+        requestQueue.stop()
+        super.onDestroy()
     }
 
     fun loadEducationDetails() {
@@ -92,8 +100,6 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
                 return params
             }
         }
-        // Each call creates its own request queue rather than sharing one across the activity.
-        val requestQueue = Volley.newRequestQueue(this)
         requestQueue.add(eduReq)
     }
 
@@ -151,7 +157,6 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
                 return params
             }
         }
-        val requestQueue = Volley.newRequestQueue(this)
         requestQueue.add(eduReq)
         return output
 
@@ -189,7 +194,6 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
                 return params
             }
         }
-        val requestQueue = Volley.newRequestQueue(this)
         requestQueue.add(eduReq)
     }
 
@@ -336,7 +340,6 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
             }
         }
 
-        val requestQueue = Volley.newRequestQueue(this)
         requestQueue.add(eduReq)
         return output
     }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.android.volley.AuthFailureError
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.google.gson.Gson
@@ -44,6 +45,7 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
     var userid = ""
 
     var addRedit = ""
+    private lateinit var requestQueue: RequestQueue
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityFdpBinding.inflate(layoutInflater)
@@ -56,6 +58,7 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
 
         binding.backBtn.setOnClickListener { finish() }
 
+        requestQueue = Volley.newRequestQueue(this)
         loadSeminarDetails()
 
         binding.addBtn.setOnClickListener {
@@ -66,6 +69,11 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
 
 
         }
+
+    override fun onDestroy() {
+        requestQueue.stop()
+        super.onDestroy()
+    }
 
     private fun addialogbox() {
 
@@ -235,7 +243,6 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
                 return paramV
             }
         }
-        val requestQueue = Volley.newRequestQueue(this)
         requestQueue.add(stringRequest)
 
     }
@@ -297,7 +304,6 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
                 return paramV
             }
         }
-        val requestQueue = Volley.newRequestQueue(this)
         requestQueue.add(stringRequest)
 
     }
@@ -357,7 +363,6 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
                 return paramV
             }
         }
-        val requestQueue = Volley.newRequestQueue(this)
         requestQueue.add(stringRequest)
 
     }
@@ -520,7 +525,6 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
                 return paramV
             }
         }
-        val requestQueue = Volley.newRequestQueue(this)
         requestQueue.add(stringRequest)
 
 
@@ -578,7 +582,6 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
                 return paramV
             }
         }
-        val requestQueue = Volley.newRequestQueue(this)
         requestQueue.add(stringRequest)
 
 

@@ -28,6 +28,8 @@ class MyMultipartRequest private constructor(private val parts: List<Part>) {
             // with its own boundary line.
             part.writeTo(outputStream)
         }
+        // The closing boundary line ends the body.
+        writer.append("--$BOUNDARY--").append("\r\n")
         writer.flush()
         // Close the stream and get the byte array
         try {

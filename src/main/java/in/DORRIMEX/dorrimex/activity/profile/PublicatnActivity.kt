@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -28,6 +29,7 @@ class PublicatnActivity : AppCompatActivity(), PublicationAdapter.PubctnItemClic
     lateinit var pList: List<Publication>
     var addRedit: String =""
     lateinit var adapter: PublicationAdapter
+    private lateinit var requestQueue: RequestQueue
      override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityEducationBinding.inflate(layoutInflater)
@@ -37,9 +39,15 @@ class PublicatnActivity : AppCompatActivity(), PublicationAdapter.PubctnItemClic
         // as the user id.
         userid = intent.getStringExtra("userId").toString()
          binding.rvEducatn.layoutManager = LinearLayoutManager(this)
+         requestQueue = Volley.newRequestQueue(this)
          loadPublicationDetails()
         binding.backbtn.setOnClickListener {finish()}
          binding.addBtn.setOnClickListener {adddialogbox()}
+     }
+
+     override fun onDestroy() {
+         requestQueue.stop()
+         super.onDestroy()
      }
      fun loadPublicationDetails() {
          val strreq: StringRequest = object : StringRequest(Request.Method.POST,
@@ -63,7 +71,7 @@ class PublicatnActivity : AppCompatActivity(), PublicationAdapter.PubctnItemClic
                  } catch (e: JSONException) {
                      e.printStackTrace()
                  }
-             },Response.ErrorListener { }) {
+             },Response.ErrorListener { Toast.makeText(this, "Error: ${it.message}", Toast.LENGTH_SHORT).show() }) {
              override fun getParams(): kotlin.collections.Map<String, String> {
                  val params = HashMap<String, String>()
                  // The list call sends "user_id", while the add, update and delete calls send
@@ -72,9 +80,6 @@ class PublicatnActivity : AppCompatActivity(), PublicationAdapter.PubctnItemClic
                  return params
              }
          }
-         // A new request queue is created on every call, rather than one being shared across
-         // calls.
-         val requestQueue = Volley.newRequestQueue(this)
          requestQueue.add(strreq)
      }
      private fun addPublicationDetails(title: String,type:String, author_name: String, Year_publication: String,journal_name:String,publisher: String,issn_isdn:String,category:String,id:String,alertDialog:AlertDialog):Boolean {
@@ -112,7 +117,6 @@ class PublicatnActivity : AppCompatActivity(), PublicationAdapter.PubctnItemClic
                 return params
             }
         }
-        val requestQueue = Volley.newRequestQueue(this)
         requestQueue.add(strreq)
         // This always returns false because the request is asynchronous, so the caller's dismiss
         // never runs; the dialog is closed only by the response listener when the result is
@@ -142,7 +146,6 @@ class PublicatnActivity : AppCompatActivity(), PublicationAdapter.PubctnItemClic
                  return params
              }
          }
-         val requestQueue = Volley.newRequestQueue(this)
          requestQueue.add(strreq)
      }
 

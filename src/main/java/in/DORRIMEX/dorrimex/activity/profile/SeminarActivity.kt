@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -39,6 +40,7 @@ class SeminarActivity : AppCompatActivity(), SeminarAdapter.SeminarItemClickList
     var userid: String = ""
     val seminarURL = Server.url("https://app.school.example/staffapp/staff_profile_seminar.php?")
     var addRedit: String = ""
+    private lateinit var requestQueue: RequestQueue
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,11 +57,17 @@ class SeminarActivity : AppCompatActivity(), SeminarAdapter.SeminarItemClickList
             finish()
         }
 
+        requestQueue = Volley.newRequestQueue(this)
         loadSeminarDetails()
 
         binding.addBtn.setOnClickListener {
             addialogbox()
         }
+    }
+
+    override fun onDestroy() {
+        requestQueue.stop()
+        super.onDestroy()
     }
 
     fun loadSeminarDetails() {
@@ -102,8 +110,7 @@ class SeminarActivity : AppCompatActivity(), SeminarAdapter.SeminarItemClickList
                 return parms
             }
         }
-        val requestQu = Volley.newRequestQueue(this)
-        requestQu.add(request)
+        requestQueue.add(request)
     }
 
 
@@ -114,12 +121,10 @@ class SeminarActivity : AppCompatActivity(), SeminarAdapter.SeminarItemClickList
                 try {
                     val jsonObject = JSONObject(response)
                     val resultMessage = jsonObject.get("result").toString()
-                    // This toast fires before the result is checked, so it shows even when the
-                    // server reports a failure; the server message then follows in a second toast.
-                    Toast.makeText(this, "Seminar Added Successfully", Toast.LENGTH_SHORT).show()
                     // The dialog only closes on "success", so a rejected save leaves the user's
                     // input in place for another try.
                     if (resultMessage == "success") {
+                        Toast.makeText(this, "Seminar Added Successfully", Toast.LENGTH_SHORT).show()
                         alertDialog.dismiss()
                         loadSeminarDetails()
                     } else {
@@ -154,7 +159,6 @@ class SeminarActivity : AppCompatActivity(), SeminarAdapter.SeminarItemClickList
                 return parms
             }
         }
-        val requestQueue = Volley.newRequestQueue(this)
         requestQueue.add(request)
     }
 
@@ -171,10 +175,8 @@ class SeminarActivity : AppCompatActivity(), SeminarAdapter.SeminarItemClickList
                 try {
                     val jsonObject = JSONObject(response)
                     val resultMessage = jsonObject.get("result").toString()
-                    // Shown before the result check, so a rejected update still displays this text
-                    // followed by the server's own message.
-                    Toast.makeText(this, "Seminar Update Successfully", Toast.LENGTH_SHORT).show()
                     if (resultMessage == "success") {
+                        Toast.makeText(this, "Seminar Update Successfully", Toast.LENGTH_SHORT).show()
                         alertDialog.dismiss()
                         loadSeminarDetails()
                     } else {
@@ -208,8 +210,7 @@ class SeminarActivity : AppCompatActivity(), SeminarAdapter.SeminarItemClickList
                 return parms
             }
         }
-        val requestQu = Volley.newRequestQueue(this)
-        requestQu.add(request)
+        requestQueue.add(request)
     }
 
 
@@ -243,7 +244,6 @@ class SeminarActivity : AppCompatActivity(), SeminarAdapter.SeminarItemClickList
                 return parms
             }
         }
-        val requestQueue = Volley.newRequestQueue(this)
         requestQueue.add(request)
     }
 
@@ -276,8 +276,7 @@ class SeminarActivity : AppCompatActivity(), SeminarAdapter.SeminarItemClickList
                 return parms
             }
         }
-        val requestQu = Volley.newRequestQueue(this)
-        requestQu.add(request)
+        requestQueue.add(request)
     }
 
     private fun addialogbox() {

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -28,6 +29,7 @@ class WorkExpActivity : AppCompatActivity(), ExperienceAdapter.ExperItemClickLis
     lateinit var adapter: ExperienceAdapter
     lateinit var binding: ActivityEducationBinding
     var userid = ""
+    private lateinit var requestQueue: RequestQueue
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,6 +39,7 @@ class WorkExpActivity : AppCompatActivity(), ExperienceAdapter.ExperItemClickLis
         binding.appbarTitle.text = "Work Experience"
         userid = intent.getStringExtra("userId").toString()
         binding.rvEducatn.layoutManager = LinearLayoutManager(this)
+        requestQueue = Volley.newRequestQueue(this)
         loadExperienceDetails()
         binding.backbtn.setOnClickListener {
             finish()
@@ -44,6 +47,11 @@ class WorkExpActivity : AppCompatActivity(), ExperienceAdapter.ExperItemClickLis
         binding.addBtn.setOnClickListener {
             dialogbox(null)
         }
+    }
+
+    override fun onDestroy() {
+        requestQueue.stop()
+        super.onDestroy()
     }
 
     fun loadExperienceDetails() {
@@ -71,7 +79,7 @@ class WorkExpActivity : AppCompatActivity(), ExperienceAdapter.ExperItemClickLis
                 return params
             }
         }
-        Volley.newRequestQueue(this).add(expReq)
+        requestQueue.add(expReq)
     }
 
     /**
@@ -103,7 +111,7 @@ class WorkExpActivity : AppCompatActivity(), ExperienceAdapter.ExperItemClickLis
                 return params
             }
         }
-        Volley.newRequestQueue(this).add(expReq)
+        requestQueue.add(expReq)
     }
 
     /**

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -51,6 +52,7 @@ class profile2 : AppCompatActivity() {
     private lateinit var uploadButton: ImageView
     private lateinit var profileImageView: ImageView
     private lateinit var loadingProgressBar: View
+    private lateinit var requestQueue: RequestQueue
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -72,12 +74,18 @@ class profile2 : AppCompatActivity() {
         profileImageView = binding.btnUpload
         uploadButton.setOnClickListener { openFileChooser() }
 
+        requestQueue = Volley.newRequestQueue(this)
         loadProfileData()
 
         // The loading view is hidden after 2000 ms whether or not any request has finished.
         simulateDataLoading()
 
         setupClickListeners()
+    }
+
+    override fun onDestroy() {
+        requestQueue.stop()
+        super.onDestroy()
     }
     private fun simulateDataLoading() {
         // Handler() with no looper binds to the calling thread's looper, here the main thread.
@@ -111,9 +119,9 @@ class profile2 : AppCompatActivity() {
         // requests.
         loadProfileData()
         binding.editBtn.setOnClickListener{
-            // profiledata is lateinit and set only when a profile response arrives. Tapping edit
-            // before that throws UninitializedPropertyAccessException.
-            editdialogbox(profiledata)
+            // profiledata is lateinit and set only when a profile response arrives, so a tap
+            // before that does nothing.
+            if (::profiledata.isInitialized) editdialogbox(profiledata)
         }
     }
 
@@ -187,13 +195,14 @@ class profile2 : AppCompatActivity() {
     }
 
     private fun getFileDataFromBitmap(bitmap: Bitmap, fileExtension: String): ImageData? {
-        val mimeType = "image/$fileExtension"
+        val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension)
         val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType)
         val byteArrayOutputStream = ByteArrayOutputStream()
-        // JPEG is used only when the looked-up extension contains "jpeg". Every other case,
-        // including a null lookup, falls back to PNG, which ignores the quality value of 80.
+        // JPEG is used only when the looked-up extension is "jpg", which the map gives for every
+        // JPEG name (jpg, jpeg, jpe). Every other case, including a null lookup, falls back to
+        // PNG, which ignores the quality value of 80.
         when {
-            extension != null && extension.lowercase().contains("jpeg") -> bitmap.compress(
+            extension == "jpg" -> bitmap.compress(
                 Bitmap.CompressFormat.JPEG, 80, byteArrayOutputStream
             )
             else -> bitmap.compress(Bitmap.CompressFormat.PNG, 80, byteArrayOutputStream)
@@ -259,8 +268,7 @@ class profile2 : AppCompatActivity() {
         // Simulate a delay to give the appearance of loading
         simulateDataLoading()
 
-        // Each call creates a new request queue.
-        Volley.newRequestQueue(this).add(stringRequest)
+        requestQueue.add(stringRequest)
     }
 
 
@@ -317,7 +325,7 @@ class profile2 : AppCompatActivity() {
             }
         }
 
-        Volley.newRequestQueue(this).add(stringRequest)
+        requestQueue.add(stringRequest)
     }
 
     private fun setTxt(profile: profileModel) {
@@ -399,7 +407,7 @@ class profile2 : AppCompatActivity() {
                 return params
             }
         }
-        Volley.newRequestQueue(this).add(stringRequest)
+        requestQueue.add(stringRequest)
     }
     companion object {
         private val ROOT_URL = Server.url("https://staffportal.example/staffapp/image_upload.php?")
