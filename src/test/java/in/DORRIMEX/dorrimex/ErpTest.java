@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import com.android.volley.NetworkDispatcher;
+
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
@@ -61,5 +63,10 @@ public abstract class ErpTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The live Volley network threads; each request queue runs its own until it is stopped. */
+    static long dispatchers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count();
     }
 }

@@ -222,9 +222,9 @@ public class LeaveTest extends ErpTest {
         CLListHodActivity hod = leaveList("66", "S. Meena", "HOD", R.id.menu_CLlist_hod);
         System.setProperty("erp.server", "http://127.0.0.1:1"); // nothing answers there
         row(hod, R.id.rv_common, 0).findViewById(R.id.cl_accept_hod).performClick();
-        idleUntil(() -> !loadingbar.progressDialog.isShowing());
+        idleUntil(() -> loadingbar.progressDialog == null || !loadingbar.progressDialog.isShowing());
         Robolectric.buildActivity(CLListHodActivity.class, hod.getIntent()).setup();
-        idleUntil(() -> !loadingbar.progressDialog.isShowing());
+        idleUntil(() -> loadingbar.progressDialog == null || !loadingbar.progressDialog.isShowing());
     }
 
     @Test

@@ -15,8 +15,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.NetworkDispatcher;
-
 import in.DORRIMEX.dorrimex.activity.profile.profile2;
 import in.TORMELIX.dorrimex.R;
 
@@ -97,10 +95,5 @@ abstract class ProfileScreens extends ErpTest {
 
     static String text(RecyclerView list, int position, int id) {
         return ((TextView) row(list, position).findViewById(id)).getText().toString();
-    }
-
-    /** The live Volley network threads; each request queue runs its own until it is stopped. */
-    static long dispatchers() {
-        return Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count();
     }
 }

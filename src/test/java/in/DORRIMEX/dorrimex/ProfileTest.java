@@ -85,6 +85,16 @@ public class ProfileTest extends ProfileScreens {
     }
 
     @Test
+    public void editWithNoProfileLoadedDoesNothing() {
+        signIn("208", "", "Staff");
+        Robolectric.buildActivity(profile2.class); // the upload address is read once, with the stand-in's
+        System.setProperty("erp.server", "http://127.0.0.1:1"); // nothing answers there
+        profile2 profile = Robolectric.buildActivity(profile2.class).create().get();
+        profile.findViewById(R.id.edit_btn).performClick();
+        assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.save1));
+    }
+
+    @Test
     public void editingStoresTheDetailsAndShowsThem() {
         profile2 profile = loadedProfile();
         profile.findViewById(R.id.edit_btn).performClick();
@@ -142,20 +152,15 @@ public class ProfileTest extends ProfileScreens {
     }
 
     @Test
-    public void editBeforeTheProfileHasLoadedDoesNothing() {
-        signIn("208", "", "Staff");
-        profile2 profile = Robolectric.buildActivity(profile2.class).create().get();
-        profile.findViewById(R.id.edit_btn).performClick();
-        idleUntil(() -> "R. Kumar".equals(text(profile, R.id.pnam_txt)));
-        assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.save1));
-    }
-
-    @Test
     public void theAuditShowsItsTablesAndAddsToTheChosenOne() {
         AuditActivity audit = openFromProfile(R.id.audit_btn, AuditActivity.class);
         RecyclerView academic = audit.findViewById(R.id.rv_table);
         RecyclerView resource = audit.findViewById(R.id.rv_res_per);
-        idleUntil(() -> count(academic) == 2 && audit.findViewById(R.id.nodata5).getVisibility() == View.VISIBLE);
+        // The six tables load through one queue, so their answers come in any order.
+        idleUntil(() -> count(academic) == 2 && count(audit.findViewById(R.id.rv_BOS)) == 2
+                && audit.findViewById(R.id.nodata3).getVisibility() == View.VISIBLE
+                && audit.findViewById(R.id.nodata4).getVisibility() == View.VISIBLE
+                && audit.findViewById(R.id.nodata5).getVisibility() == View.VISIBLE);
         assertEquals("St. Mary's College", text(academic, 1, R.id.txtClgName));
         assertEquals(2, count(audit.findViewById(R.id.rv_BOS)));
         for (int nodata : new int[] {R.id.nodata1, R.id.nodata2}) {

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.android.volley.NetworkDispatcher;
 import com.google.android.material.tabs.TabLayout;
 
 import in.TORMELIX.dorrimex.R;
@@ -69,15 +68,6 @@ public class TimetablesTest extends ErpTest {
         return rows;
     }
 
-    /** Live Volley network threads. */
-    private static int dispatchers() {
-        int count = 0;
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            count += thread instanceof NetworkDispatcher && thread.isAlive() ? 1 : 0;
-        }
-        return count;
-    }
-
     @Test
     public void classTimetableShowsEachDayOrderOnItsTab() {
         StudentTimetableActivity screen = openFromHome(0, StudentTimetableActivity.class);
@@ -116,7 +106,7 @@ public class TimetablesTest extends ErpTest {
     public void dayTabsStopTheirRequestThreadsWhenTheScreenCloses() {
         signIn("208", "R. Kumar", "Staff");
         for (Class<? extends FragmentActivity> type : List.of(StudentTimetableActivity.class, MyTimetableActivity.class)) {
-            int before = dispatchers();
+            long before = dispatchers();
             ActivityController<? extends FragmentActivity> screen = Robolectric.buildActivity(type).setup();
             page(screen.get(), 2);
             screen.pause().stop().destroy();
@@ -139,7 +129,7 @@ public class TimetablesTest extends ErpTest {
     @Test
     public void classTimetableLeftBeforeItsRequestFailsDoesNotCrash() throws IOException {
         signIn("208", "R. Kumar", "Staff");
-        int before = dispatchers();
+        long before = dispatchers();
         ServerSocket server = new ServerSocket(0);
         server.setSoTimeout(10000);
         System.setProperty("erp.server", "http://127.0.0.1:" + server.getLocalPort());

@@ -119,8 +119,8 @@ class profile2 : AppCompatActivity() {
         // requests.
         loadProfileData()
         binding.editBtn.setOnClickListener{
-            // profiledata is lateinit and set only when a profile response arrives, so a tap
-            // before that does nothing.
+            // profiledata is lateinit and set only when a profile arrives, so a tap before that,
+            // or when there is none, does nothing.
             if (::profiledata.isInitialized) editdialogbox(profiledata)
         }
     }
