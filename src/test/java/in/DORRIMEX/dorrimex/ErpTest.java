@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import com.android.volley.NetworkDispatcher;
 
+import in.DORRIMEX.dorrimex.POJO.utils.loadingbar;
+
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
@@ -18,7 +20,7 @@ import erp.ErpServer;
 
 /**
  * Base of the screen tests: one ERP stand-in per test JVM, its data reset before each test, and the
- * app's server setting pointed at it.
+ * app's server setting pointed at it; the shared loading bar starts closed as in a new process.
  */
 public abstract class ErpTest {
 
@@ -31,6 +33,7 @@ public abstract class ErpTest {
         }
         server.reset();
         System.setProperty("erp.server", server.url());
+        loadingbar.progressDialog = null; // a bar an earlier test left open belongs to its windows
     }
 
     /** Stores a login the way Login_page does after a successful sign-in. */
