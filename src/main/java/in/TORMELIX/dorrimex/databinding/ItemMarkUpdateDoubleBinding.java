@@ -85,10 +85,7 @@ public final class ItemMarkUpdateDoubleBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is written as a literal rather than an R.id field, so it does not follow changes
-      // to the resource ids; if it no longer matches the view, the lookup fails and the error
-      // names whatever resource the number now resolves to.
-      id = 2131362663;
+      id = R.id.txtSno;
       TextView txtSno = ViewBindings.findChildViewById(rootView, id);
       if (txtSno == null) {
         break missingId;

@@ -85,9 +85,7 @@ public final class ItemMarkUpdateSingleBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is a fixed literal rather than an R.id field and must still match the view in this
-      // layout, or binding fails here.
-      id = 2131362663;
+      id = R.id.txtSno;
       TextView txtSno = ViewBindings.findChildViewById(rootView, id);
       if (txtSno == null) {
         break missingId;
