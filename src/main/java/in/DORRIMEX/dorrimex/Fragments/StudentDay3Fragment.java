@@ -59,7 +59,7 @@ public class StudentDay3Fragment extends Fragment {
         userid = sharedPreferences.getString("userid", null);
         requestQueue = Volley.newRequestQueue(getContext());
         loadingbar = new loadingbar();
-        listView = (ListView) view.findViewById(R.id.TIMEtablelistview1);
+        listView = view.findViewById(R.id.TIMEtablelistview1);
         heroList = new ArrayList<>();
         loadingbar.prograssCreate(getActivity());
         // Only queues the request; the adapter is assigned on the next lines, before the response

@@ -57,7 +57,7 @@ public class StudentDay4Fragment extends Fragment {
         // Null when no login was saved, which puts the text "null" into the request URL.
         userid=sharedPreferences.getString("userid",null);
         requestQueue = Volley.newRequestQueue(getContext());
-        listView=(ListView) view.findViewById(R.id.TIMEtablelistview1);
+        listView=view.findViewById(R.id.TIMEtablelistview1);
         heroList=new ArrayList<>();
         loadingbar=new loadingbar();
         // Passes getContext here where the other day tabs pass getActivity.

@@ -67,7 +67,7 @@ public class StudentDay6Fragment extends Fragment {
         sharedPreferences = getActivity().getSharedPreferences("STAFF LOGIN", MODE_PRIVATE);
         userid = sharedPreferences.getString("userid", null);
         requestQueue = Volley.newRequestQueue(getContext());
-        listView = (ListView) view.findViewById(R.id.TIMEtablelistview1);
+        listView = view.findViewById(R.id.TIMEtablelistview1);
         heroList = new ArrayList<>();
         loadingbar = new loadingbar();
         // The loading bar opened here is closed at the start of onResponse or in onErrorResponse.

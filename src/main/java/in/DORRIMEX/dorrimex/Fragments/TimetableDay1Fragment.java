@@ -74,7 +74,7 @@ public class TimetableDay1Fragment extends Fragment {
         userid = sharedPreferences.getString("userid", null);
         Log.d("UserId", "User ID: " + userid);
         requestQueue = Volley.newRequestQueue(getContext());
-        listView = (ListView) view.findViewById(R.id.TIMEtablelistview1);
+        listView = view.findViewById(R.id.TIMEtablelistview1);
         heroList = new ArrayList<>();
         // The adapter is bound before loadHeroList runs, so the listener only has to append and
         // notify.

@@ -64,7 +64,7 @@ public class TimetableDay2Fragment extends Fragment {
         // Gives null if "userid" is absent from "STAFF LOGIN". The URL then contains loginid=null.
         userid = sharedPreferences.getString("userid", null);
         requestQueue = Volley.newRequestQueue(getContext());
-        listView = (ListView) view.findViewById(R.id.TIMEtablelistview1);
+        listView = view.findViewById(R.id.TIMEtablelistview1);
         heroList = new ArrayList<>();
         adapter = new NewTimeTableAdapter(heroList, getActivity());
         // Setting the adapter before loading means the asynchronous reply only needs to append and

@@ -63,7 +63,7 @@ public class TimetableDay3Fragment extends Fragment {
         // If no userid is stored, null is returned and the request sends loginid=null.
         userid = sharedPreferences.getString("userid", null);
         requestQueue = Volley.newRequestQueue(getContext());
-        listView = (ListView) view.findViewById(R.id.TIMEtablelistview1);
+        listView = view.findViewById(R.id.TIMEtablelistview1);
         heroList = new ArrayList<>();
         adapter = new NewTimeTableAdapter(heroList, getActivity());
         // The adapter is bound first, so rows appended later by the listener need only a notify to

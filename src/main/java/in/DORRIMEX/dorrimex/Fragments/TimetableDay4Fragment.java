@@ -64,7 +64,7 @@ public class TimetableDay4Fragment extends Fragment {
         // URL.
         userid = sharedPreferences.getString("userid", null);
         requestQueue = Volley.newRequestQueue(getContext());
-        listView = (ListView) view.findViewById(R.id.TIMEtablelistview1);
+        listView = view.findViewById(R.id.TIMEtablelistview1);
         heroList = new ArrayList<>();
         adapter = new NewTimeTableAdapter(heroList, getActivity());
         // Binding happens before the request is sent, so the reply can be shown by appending and

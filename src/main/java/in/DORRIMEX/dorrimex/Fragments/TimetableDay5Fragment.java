@@ -62,7 +62,7 @@ public class TimetableDay5Fragment extends Fragment {
         // Without a stored "userid" this is null, and the request carries loginid=null.
         userid = sharedPreferences.getString("userid", null);
         requestQueue = Volley.newRequestQueue(getContext());
-         listView = (ListView) view.findViewById(R.id.TIMEtablelistview1);
+         listView = view.findViewById(R.id.TIMEtablelistview1);
         heroList = new ArrayList<>();
         adapter = new NewTimeTableAdapter(heroList, getActivity());
         // The adapter is attached before loading, so the listener only needs to append rows and

@@ -55,7 +55,7 @@ public class TimetableDay6Fragment extends Fragment {
         userid = sharedPreferences.getString("userid", null);
 
 
-        listView = (ListView) view.findViewById(R.id.TIMEtablelistview1);
+        listView = view.findViewById(R.id.TIMEtablelistview1);
 
 
         heroList = new ArrayList<>();
