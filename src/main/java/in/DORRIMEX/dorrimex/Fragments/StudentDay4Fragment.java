@@ -60,7 +60,6 @@ public class StudentDay4Fragment extends Fragment {
         listView=view.findViewById(R.id.TIMEtablelistview1);
         heroList=new ArrayList<>();
         loadingbar=new loadingbar();
-        // Passes getContext here where the other day tabs pass getActivity.
         loadingbar.prograssCreate(getContext());
         // Only queues the request; the adapter is assigned on the next lines, before the response
         // callback can use it.
