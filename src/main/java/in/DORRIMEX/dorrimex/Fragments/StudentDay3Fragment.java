@@ -81,7 +81,7 @@ public class StudentDay3Fragment extends Fragment {
                             loadingbar.closePrograssBar();
                             JSONObject json = new JSONObject(response);
                             // Index 2 is the third day; a shorter "day" array or a missing key
-                            // throws JSONException, caught below, and leaves the list empty.
+                            // throws JSONException, caught below; rows read before it stay listed.
                             array = json.getJSONArray("day").getJSONObject(2).getJSONArray("periods");
                             for (int i = 0; i < array.length(); i++) {
                                 JSONObject o = array.getJSONObject(i);

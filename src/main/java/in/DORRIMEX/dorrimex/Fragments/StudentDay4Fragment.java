@@ -79,7 +79,7 @@ public class StudentDay4Fragment extends Fragment {
                             loadingbar.closePrograssBar();
                             JSONObject json = new JSONObject(response);
                             // Index 3 is the fourth day; a shorter "day" array or a missing key
-                            // throws JSONException, caught below, and leaves the list empty.
+                            // throws JSONException, caught below; rows read before it stay listed.
                             array = json.getJSONArray("day").getJSONObject(3).getJSONArray("periods");
 
                             for (int i = 0; i <array.length() ; i++) {
