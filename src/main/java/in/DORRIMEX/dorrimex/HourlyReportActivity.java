@@ -17,7 +17,7 @@ public class HourlyReportActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hourlyreport);
-        WebView myWebView = (WebView) findViewById(R.id.hourly_report);
+        WebView myWebView = findViewById(R.id.hourly_report);
         String username = getIntent().getStringExtra("username");
         String password = getIntent().getStringExtra("password");
         Log.d("user", String.valueOf(username));

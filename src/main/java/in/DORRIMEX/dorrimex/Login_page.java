@@ -60,11 +60,11 @@ public class Login_page extends AppCompatActivity {
             finish();
 
         }
-        et_username = (EditText) findViewById(R.id.editTextUsername);
-        et_password = (EditText) findViewById(R.id.editTextpassword);
+        et_username = findViewById(R.id.editTextUsername);
+        et_password = findViewById(R.id.editTextpassword);
 
         // to initialize the layout widgets, views
-        login = (Button) findViewById(R.id.loginbutton);
+        login = findViewById(R.id.loginbutton);
 
         login.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -104,18 +104,18 @@ public class MainActivity extends AppCompatActivity implements ClassFillterAdapt
         userid = sharedPreferences.getString("userid", null);
         staffname = sharedPreferences.getString("staffname", null);
         classteacher = sharedPreferences.getString("classteacher", null);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        listView = (ListView) findViewById(R.id.TIMEtablelistview1);
+        listView = findViewById(R.id.TIMEtablelistview1);
         heroList = new ArrayList<>();
         frameLayout = findViewById(R.id.nav_host_fragment_container);
         drawer = findViewById(R.id.drawer_layout);
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         emptyview = findViewById(R.id.emptyview);
         loadJSON();
-        staffnametext = (TextView) findViewById(R.id.staffname);
+        staffnametext = findViewById(R.id.staffname);
         staffnametext.setText("Welcome " + staffname + " !");
         drawer.setScrimColor(Color.TRANSPARENT);
         drawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
