@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
@@ -99,7 +98,7 @@ public class Attendenceview extends AppCompatActivity implements AdapterView.OnI
         weekURL += "device_id=1&user_id=" + userid;
 
         StringRequest ChartStringRequest = new StringRequest(Request.Method.GET, weekURL,
-                (Response.Listener<String>) response -> {
+                response -> {
                     try {
 
                         JSONObject rootObject = new JSONObject(response);
@@ -116,7 +115,7 @@ public class Attendenceview extends AppCompatActivity implements AdapterView.OnI
                                         " to " + weeklistObject.getString("enddate"));
                                 weelistModel.add(new Weeklist("", "", (weeklistObject.getString("startdate"))));
                             }
-                            Log.e("spinnerApiaaa: ", String.valueOf(spinnerData.toString()));
+                            Log.e("spinnerApiaaa: ", spinnerData.toString());
                             adapter.notifyDataSetChanged();
                         }
 
@@ -142,7 +141,7 @@ public class Attendenceview extends AppCompatActivity implements AdapterView.OnI
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-        Startdate = weelistModel.get(position).getStartdate().toString();
+        Startdate = weelistModel.get(position).getStartdate();
         loadingbar.prograssCreate(this);
         attendeceViewApi();
 
@@ -154,12 +153,12 @@ public class Attendenceview extends AppCompatActivity implements AdapterView.OnI
 
         String url = Server.url("https://portal.college.example/staffapp/timetablepreview.php?user_id=")+userid+"&startdate="+Startdate+"&device_id=1";
         Log.e("123456789", url);
-        StringRequest smr = new StringRequest(Request.Method.POST, url, (Response.Listener<String>) response -> {
+        StringRequest smr = new StringRequest(Request.Method.POST, url, response -> {
 
             try {
                 loadingbar.closePrograssBar();
                 JSONObject rootObject = new JSONObject(response);
-                Log.e("123456789", response.toString());
+                Log.e("123456789", response);
                 String resultvalue = rootObject.getString("result");
                 if (resultvalue.equals("success")){
                     Gson gson = new GsonBuilder().create();
@@ -183,11 +182,11 @@ public class Attendenceview extends AppCompatActivity implements AdapterView.OnI
                 e.printStackTrace();
                 Toast.makeText(Attendenceview.this, "oidhwhiojoiwjopwj", Toast.LENGTH_SHORT).show();
             }
-        }, (Response.ErrorListener) error -> {
+        }, error -> {
             loadingbar.closePrograssBar();
             Log.d("attendenceApi:", String.valueOf(error.getMessage()));
         });
-        smr.setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1.0f));
+        smr.setRetryPolicy(new DefaultRetryPolicy(10000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         requestQueue.add(smr);
     }
 
