@@ -125,10 +125,10 @@ public class Login_page extends AppCompatActivity {
                                 builder.setTitle("Campus Staff Login");
                                 builder.setMessage("Login Success!");
                                 builder.setIcon(R.drawable.logonew);
-                                builder.setPositiveButton("OK", (dialog13, which) -> {
+                                builder.setPositiveButton("OK", (loginDialog, which) -> {
                                     openNewActivity();
                                     // Dismiss the alert dialog
-                                    dialog13.dismiss();
+                                    loginDialog.dismiss();
                                 });
                                 AlertDialog alertDialog = builder.create();
 
@@ -140,10 +140,10 @@ public class Login_page extends AppCompatActivity {
                                 builder.setTitle("Campus Staff Login");
                                 builder.setMessage(result_string);
                                 builder.setIcon(R.drawable.logonew);
-                                builder.setPositiveButton("OK", (dialog1, which) -> {
+                                builder.setPositiveButton("OK", (loginDialog, which) -> {
 
                                     // Dismiss the alert dialog
-                                    dialog1.dismiss();
+                                    loginDialog.dismiss();
                                 });
                                 AlertDialog alertDialog = builder.create();
 

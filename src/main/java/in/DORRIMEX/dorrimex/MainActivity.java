@@ -374,29 +374,29 @@ public class MainActivity extends AppCompatActivity implements ClassFillterAdapt
             case R.id.menu_hourlyreport:
                 username = sharedPreferences.getString("username", null);
                 pwd = sharedPreferences.getString("password", null);
-                Intent intent11 = new Intent(this, HourlyReportActivity.class)
+                Intent hourlyReport = new Intent(this, HourlyReportActivity.class)
                         .putExtra("preview", true)
                         .putExtra("username", username)
                         .putExtra("password", pwd);
-                startActivity(intent11);
+                startActivity(hourlyReport);
                 return true;
             case R.id.menu_mothlyreport:
                 username = sharedPreferences.getString("username", null);
                 pwd = sharedPreferences.getString("password", null);
-                Intent intent111 = new Intent(this, MonthlyReportActivity.class)
+                Intent monthlyReport = new Intent(this, MonthlyReportActivity.class)
                         .putExtra("preview", true)
                         .putExtra("username", username)
                         .putExtra("password", pwd);
-                startActivity(intent111);
+                startActivity(monthlyReport);
                 return true;
             case R.id.menu_ciaReport:
               username = sharedPreferences.getString("username", null);
                 pwd = sharedPreferences.getString("password", null);
-                Intent intent1 = new Intent(this, CIAReportActivity.class)
+                Intent ciaReport = new Intent(this, CIAReportActivity.class)
                         .putExtra("preview", true)
                         .putExtra("username", username)
                         .putExtra("password", pwd);
-                startActivity(intent1);
+                startActivity(ciaReport);
                 return true;
             case R.id.menu_ciaUpdate:
                 startActivity( new Intent(this, MarkUpdateActivity.class));
