@@ -87,7 +87,7 @@ public class AttendanceActivity extends AppCompatActivity {
      * these fields instead of starting from zero, so Submit resets them to 0 each time it opens
      * the dialog.
      */
-    int count = 0, count1 = 0, count2 = 0;
+    int presentCount = 0, absentCount = 0, discontinueCount = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -151,7 +151,7 @@ public class AttendanceActivity extends AppCompatActivity {
             // This dialog reads adapder, so it needs a student list to have been loaded through Go
             // first.
             totaltext.setText("Total Strengh: " + studentlists.size());
-            count = count1 = count2 = 0;
+            presentCount = absentCount = discontinueCount = 0;
             presentnoid.setText("Total No of Present: " + adapder.countpresent());
             absentnoid.setText("Total No of Absentees: " + adapder.countabsent());
             discontinuid.setText("Total No of Discontinue: " + adapder.countDisconti());
@@ -161,9 +161,9 @@ public class AttendanceActivity extends AppCompatActivity {
 
             cancelimage.setOnClickListener(v -> {
                 alertDialog.dismiss();
-                count = 0;
-                count1 = 0;
-                count2 = 0;
+                presentCount = 0;
+                absentCount = 0;
+                discontinueCount = 0;
             });
 
             submitsucessfulid.setOnClickListener(v -> {
@@ -173,9 +173,9 @@ public class AttendanceActivity extends AppCompatActivity {
                 submitAttendanceToServer();
                 loadingbar.closePrograssBar();
                 alertDialog.dismiss();
-                count = 0;
-                count1 = 0;
-                count2 = 0;
+                presentCount = 0;
+                absentCount = 0;
+                discontinueCount = 0;
             });
         });
 
@@ -236,7 +236,7 @@ public class AttendanceActivity extends AppCompatActivity {
             myMonth = c.get(Calendar.MONTH);
             myday = c.get(Calendar.DAY_OF_MONTH);
 
-            DatePickerDialog dialog1 = new DatePickerDialog(AttendanceActivity.this, new DatePickerDialog.OnDateSetListener() {
+            DatePickerDialog datePickerDialog = new DatePickerDialog(AttendanceActivity.this, new DatePickerDialog.OnDateSetListener() {
                 @Override
                 public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
                     // Format is day-month-year with no zero padding. DatePicker months are
@@ -252,8 +252,8 @@ public class AttendanceActivity extends AppCompatActivity {
                     loadModelJSON();
                 }
             }, myYear, myMonth, myday);
-            dialog1.setOnCancelListener(d -> selectdatetext.setEnabled(true));
-            dialog1.show();
+            datePickerDialog.setOnCancelListener(d -> selectdatetext.setEnabled(true));
+            datePickerDialog.show();
         });
     }
 
@@ -736,35 +736,35 @@ public class AttendanceActivity extends AppCompatActivity {
         }
 
         /**
-         * Adds the number of "P" rows to the shared field count and returns the total. It is only
-         * correct when count is 0 beforehand. Any status that is not P, A or D is counted by none
-         * of the three methods.
+         * Adds the number of "P" rows to the shared field presentCount and returns the total. It is
+         * only correct when presentCount is 0 beforehand. Any status that is not P, A or D is counted
+         * by none of the three methods.
          */
         public int countpresent() {
             for (int i = 0; i < heroList.size(); i++) {
                 if (heroList.get(i).getStatus().equals("P")) {
-                    count = count + 1;
+                    presentCount = presentCount + 1;
                 }
             }
-            return count;
+            return presentCount;
         }
 
         public int countabsent() {
             for (int i = 0; i < heroList.size(); i++) {
                 if (heroList.get(i).getStatus().equals("A")) {
-                    count1 = count1 + 1;
+                    absentCount = absentCount + 1;
                 }
             }
-            return count1;
+            return absentCount;
         }
 
         public int countDisconti() {
             for (int i = 0; i < heroList.size(); i++) {
                 if (heroList.get(i).getStatus().equals("D")) {
-                    count2 = count2 + 1;
+                    discontinueCount = discontinueCount + 1;
                 }
             }
-            return count2;
+            return discontinueCount;
         }
 
     }
