@@ -16,7 +16,6 @@ import com.google.gson.GsonBuilder
 
 import `in`.DORRIMEX.dorrimex.POJO.ClstaffArrangement.ClStafArangementModel
 import `in`.DORRIMEX.dorrimex.POJO.ClstaffArrangement.Day
-import `in`.DORRIMEX.dorrimex.POJO.ClstaffArrangement.Period
 import `in`.TORMELIX.dorrimex.R
 
 /**
@@ -70,7 +69,7 @@ class CLtableAdapter(private val daysList: ClStafArangementModel) :
         var list = ArrayList<String>()
         // Assumes each day has at least five periods; fewer throws IndexOutOfBoundsException when
         // the row is bound.
-        val p1stafflist = (modal.period[0] as Period).staff
+        val p1stafflist = modal.period[0].staff
         // An empty staff list hides the spinner, so the adapter and listener a previously bound row
         // left on it can't be reached.
         if (p1stafflist.isNotEmpty()) {
@@ -116,7 +115,7 @@ class CLtableAdapter(private val daysList: ClStafArangementModel) :
         var list = ArrayList<String>()
         // Same pattern as period 1: the spinner position indexes p2stafflist, and the pick writes
         // into period[1].
-        val p2stafflist = (modal.period[1] as Period).staff
+        val p2stafflist = modal.period[1].staff
         if (p2stafflist.isNotEmpty()) {
             itemview.findViewById<View>(R.id.p2_spiner).visibility = View.VISIBLE
             for (staff in p2stafflist) {
@@ -143,7 +142,7 @@ class CLtableAdapter(private val daysList: ClStafArangementModel) :
         }
         // A fresh list per period keeps one spinner's names out of the next spinner's adapter.
         list = ArrayList()
-        val p3stafflist = (modal.period[2] as Period).staff
+        val p3stafflist = modal.period[2].staff
         if (p3stafflist.isNotEmpty()) {
             itemview.findViewById<View>(R.id.p3_spiner).visibility = View.VISIBLE
             for (staff in p3stafflist) {
@@ -169,7 +168,7 @@ class CLtableAdapter(private val daysList: ClStafArangementModel) :
             itemview.findViewById<View>(R.id.p3_spiner).visibility = View.INVISIBLE
         }
         list = ArrayList()
-        val p4stafflist = (modal.period[3] as Period).staff
+        val p4stafflist = modal.period[3].staff
         if (p4stafflist.isNotEmpty()) {
             itemview.findViewById<View>(R.id.p4_spiner).visibility = View.VISIBLE
             for (staff in p4stafflist) {
@@ -194,7 +193,7 @@ class CLtableAdapter(private val daysList: ClStafArangementModel) :
             itemview.findViewById<View>(R.id.p4_spiner).visibility = View.INVISIBLE
         }
         list = ArrayList()
-        val p5stafflist = (modal.period[4] as Period).staff
+        val p5stafflist = modal.period[4].staff
         if (p5stafflist.isNotEmpty()) {
             itemview.findViewById<View>(R.id.p5_spiner).visibility = View.VISIBLE
             for (staff in p5stafflist) {
@@ -232,11 +231,11 @@ class CLtableAdapter(private val daysList: ClStafArangementModel) :
             date = model.date
             // Reads whatever each period holds now, so days whose spinners were never bound or
             // changed keep their loaded values.
-            period1 = (model.period[0] as Period).period.toString()
-            period2 = (model.period[1] as Period).period.toString()
-            period3 = (model.period[2] as Period).period.toString()
-            period4 = (model.period[3] as Period).period.toString()
-            period5 = (model.period[4] as Period).period.toString()
+            period1 = model.period[0].period.toString()
+            period2 = model.period[1].period.toString()
+            period3 = model.period[2].period.toString()
+            period4 = model.period[3].period.toString()
+            period5 = model.period[4].period.toString()
             Log.e("tagger", "$date $period2")
             val wordObject = HashMap<String, String>()
             wordObject.put("date", date)
