@@ -87,14 +87,14 @@ class CLtableAdapter(private val daysList: ClStafArangementModel) :
                 .setAdapter(adapterS)
             itemview.findViewById<AppCompatSpinner>(R.id.p1_spiner)
                 .setOnItemSelectedListener(object : OnItemSelectedListener {
-                    override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+                    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                         // Stores the chosen staff id as the period value; a non-numeric id throws
                         // NumberFormatException here.
-                        daysList.days[rowPos].period[0].period = p1stafflist[p2].id.toInt()
+                        daysList.days[rowPos].period[0].period = p1stafflist[position].id.toInt()
 
                     }
 
-                    override fun onNothingSelected(p0: AdapterView<*>?) {
+                    override fun onNothingSelected(parent: AdapterView<*>?) {
 
                     }
                 })
@@ -129,11 +129,11 @@ class CLtableAdapter(private val daysList: ClStafArangementModel) :
                 .setAdapter(adapterS)
             itemview.findViewById<AppCompatSpinner>(R.id.p2_spiner)
                 .setOnItemSelectedListener(object : OnItemSelectedListener {
-                    override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                        daysList.days[rowPos].period[1].period = p2stafflist[p2].id.toInt()
+                    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                        daysList.days[rowPos].period[1].period = p2stafflist[position].id.toInt()
                     }
 
-                    override fun onNothingSelected(p0: AdapterView<*>?) {
+                    override fun onNothingSelected(parent: AdapterView<*>?) {
 
                     }
                 })
@@ -156,11 +156,11 @@ class CLtableAdapter(private val daysList: ClStafArangementModel) :
                 .setAdapter(adapterS)
             itemview.findViewById<AppCompatSpinner>(R.id.p3_spiner)
                 .setOnItemSelectedListener(object : OnItemSelectedListener {
-                    override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                        daysList.days[rowPos].period[2].period = p3stafflist[p2].id.toInt()
+                    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                        daysList.days[rowPos].period[2].period = p3stafflist[position].id.toInt()
                     }
 
-                    override fun onNothingSelected(p0: AdapterView<*>?) {
+                    override fun onNothingSelected(parent: AdapterView<*>?) {
 
                     }
                 })
@@ -182,11 +182,11 @@ class CLtableAdapter(private val daysList: ClStafArangementModel) :
                 .setAdapter(adapterS)
             itemview.findViewById<AppCompatSpinner>(R.id.p4_spiner)
                 .setOnItemSelectedListener(object : OnItemSelectedListener {
-                    override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                        daysList.days[rowPos].period[3].period = p4stafflist[p2].id.toInt()
+                    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                        daysList.days[rowPos].period[3].period = p4stafflist[position].id.toInt()
                     }
 
-                    override fun onNothingSelected(p0: AdapterView<*>?) {
+                    override fun onNothingSelected(parent: AdapterView<*>?) {
                     }
                 })
         } else {
@@ -207,11 +207,11 @@ class CLtableAdapter(private val daysList: ClStafArangementModel) :
                 .setAdapter(adapterS)
             itemview.findViewById<AppCompatSpinner>(R.id.p5_spiner)
                 .setOnItemSelectedListener(object : OnItemSelectedListener {
-                    override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                        daysList.days[rowPos].period[4].period = p5stafflist[p2].id.toInt()
+                    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                        daysList.days[rowPos].period[4].period = p5stafflist[position].id.toInt()
                     }
 
-                    override fun onNothingSelected(p0: AdapterView<*>?) {
+                    override fun onNothingSelected(parent: AdapterView<*>?) {
                     }
                 })
         } else {
