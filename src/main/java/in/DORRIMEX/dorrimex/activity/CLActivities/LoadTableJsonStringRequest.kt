@@ -8,15 +8,15 @@ import com.android.volley.toolbox.StringRequest
 import `in`.TORMELIX.dorrimex.R
 
 class LoadTableJsonStringRequest(
-        s: String,
+        url: String,
     private val activity: CLstaffApplyActivity,
     listener: Response.Listener<String>,
-    listener1: Response.ErrorListener?
+    errorListener: Response.ErrorListener?
 ) : StringRequest(
     Method.POST,
-    s,
+    url,
     listener,
-    listener1
+    errorListener
 ) {
     override fun getParams(): Map<String, String>? {
         val params: MutableMap<String, String> = HashMap()
