@@ -28,15 +28,15 @@ public class CLListHodAdopter extends RecyclerView.Adapter<CLListHodAdopter.View
     List<Staff> list;
     Context context;
     Clbtns btns;
-    boolean Staff;
+    boolean staff;
     /**
-     * When Staff is true, every row hides the accept and reject buttons, whatever the permission
+     * When staff is true, every row hides the accept and reject buttons, whatever the permission
      * value.
      */
-    public  CLListHodAdopter(Context context,List<Staff>list,boolean Staff,Clbtns btns){
+    public  CLListHodAdopter(Context context,List<Staff>list,boolean staff,Clbtns btns){
         this.context=context;
         this.list=list;
-        this.Staff=Staff;
+        this.staff=staff;
         this.btns=btns;
     }
 
@@ -62,7 +62,7 @@ public class CLListHodAdopter extends RecyclerView.Adapter<CLListHodAdopter.View
 
         // In staff mode, or when a non-empty permission means the request is already decided, the
         // buttons are hidden. Outside staff mode a null permission throws here.
-        if(Staff || !list.get(position).getPermission().equals("")){
+        if(staff || !list.get(position).getPermission().equals("")){
             holder.reject.setVisibility(View.GONE);
             holder.accept.setVisibility(View.GONE);
         }
@@ -123,9 +123,9 @@ public class CLListHodAdopter extends RecyclerView.Adapter<CLListHodAdopter.View
             reject=itemView.findViewById(R.id.cl_reject_hod);
             clStatus=itemView.findViewById(R.id.cl_status);
             type=itemView.findViewById(R.id.leave_type);
-            // Staff is read from the outer adapter, so the hiding happens once per holder, when it
+            // staff is read from the outer adapter, so the hiding happens once per holder, when it
             // is created.
-            if(Staff){
+            if(staff){
                 accept.setVisibility(View.GONE);
                 reject.setVisibility(View.GONE);
             }
