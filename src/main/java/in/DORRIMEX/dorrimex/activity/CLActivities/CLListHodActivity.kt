@@ -219,7 +219,7 @@ class CLListHodActivity : AppCompatActivity(), CLListHodAdopter.Clbtns {
 
     override fun ClBtn(lev_id: String, value: String) {
         progressbar.prograssCreate(this)
-        updateleave( lev_id.toString() , value.toString())
+        updateleave(lev_id, value)
     }
 
     private fun updateleave(lev_id: String, value: String) {
