@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
@@ -59,7 +58,7 @@ public class popup_activity extends AppCompatActivity{
         });
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.popup_rv1);
+        recyclerView = findViewById(R.id.popup_rv1);
         workarrangementinfoList = new ArrayList<>();
 
 
@@ -91,7 +90,7 @@ public class popup_activity extends AppCompatActivity{
 
         String spinnerURL = Server.url("https://portal.college.example/staffapp/workarrangementinfo.php?user_id=")+user_id+"&id="+id;
         StringRequest ChartStringRequest = new StringRequest(Request.Method.GET, spinnerURL,
-                (Response.Listener<String>) response -> {
+                response -> {
                     try {
 
                         JSONObject rootObject = new JSONObject(response);
