@@ -88,8 +88,8 @@ public class popup_activity extends AppCompatActivity{
 
     private void workarrangementinfo() {
 
-        String spinnerURL = Server.url("https://portal.college.example/staffapp/workarrangementinfo.php?user_id=")+user_id+"&id="+id;
-        StringRequest ChartStringRequest = new StringRequest(Request.Method.GET, spinnerURL,
+        String url = Server.url("https://portal.college.example/staffapp/workarrangementinfo.php?user_id=")+user_id+"&id="+id;
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 response -> {
                     try {
 
@@ -135,7 +135,7 @@ public class popup_activity extends AppCompatActivity{
             }
         };
         RequestQueue requestQueue = Volley.newRequestQueue(this);
-        requestQueue.add(ChartStringRequest);
+        requestQueue.add(stringRequest);
 
     }
 
