@@ -1,10 +1,10 @@
 package `in`.DORRIMEX.dorrimex.POJO
 
 /**
- * Holds the entries of one named period, with each entry typed as X.
+ * Holds the entries of one named period, with each entry typed as PeriodEntry.
  */
 data class PeriodX(
     val classtype: String,
-    val list: List<X>,
+    val list: List<PeriodEntry>,
     val name: String
 )
