@@ -113,7 +113,7 @@ public class CalendarAdapter extends BaseAdapter implements Filterable {
                 for (CalendarList filteredlistnew : heroList) {
                     // Case-insensitive substring match on name, day or day type; "mon" matches any
                     // entry whose day contains "Mon".
-                    if (filteredlistnew.getName().toLowerCase().contains(ActualList.toString().toLowerCase())||filteredlistnew.getDay().toLowerCase().contains(ActualList.toString().toLowerCase())||filteredlistnew.getDaytype().toLowerCase().contains(ActualList.toString().toLowerCase())) {
+                    if (filteredlistnew.getName().toLowerCase().contains(ActualList.toLowerCase())||filteredlistnew.getDay().toLowerCase().contains(ActualList.toLowerCase())||filteredlistnew.getDaytype().toLowerCase().contains(ActualList.toLowerCase())) {
                         filteredList.add(filteredlistnew);
                     }
                 }

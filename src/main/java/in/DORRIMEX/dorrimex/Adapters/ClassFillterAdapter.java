@@ -33,7 +33,7 @@ public class ClassFillterAdapter extends RecyclerView.Adapter<ClassFillterAdapte
 
         public MyViewHolder(View view) {
             super(view);
-            itemTxtFilter = (TextView) view.findViewById(R.id.item_txt_fillter);
+            itemTxtFilter = view.findViewById(R.id.item_txt_fillter);
         }
     }
 

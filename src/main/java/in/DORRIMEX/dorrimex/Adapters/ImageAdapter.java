@@ -55,10 +55,10 @@ public class ImageAdapter extends BaseAdapter{
 
         }
         else{
-            rowview=(View) listviewold;
+            rowview=listviewold;
         }
         TextView words=rowview.findViewById(R.id.lable);
-        ImageView i1=(ImageView) rowview.findViewById(R.id.icon);
+        ImageView i1=rowview.findViewById(R.id.icon);
         words.setText(web[position]);
         i1.setImageResource(Imageid[position]);
         return rowview;

@@ -44,7 +44,7 @@ public class ModeLSpinnerAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View view, ViewGroup parent) {
         view = LayoutInflater.from(context).inflate(R.layout.custom_spinner_items, null);
-        TextView dbalname = (TextView) view.findViewById(R.id.dblisttaxt);
+        TextView dbalname = view.findViewById(R.id.dblisttaxt);
         // Guards the empty case, though getCount is then zero and no view is requested.
         if (denomiLists.size() != 0) {
             dbalname.setText(denomiLists.get(position).getName());

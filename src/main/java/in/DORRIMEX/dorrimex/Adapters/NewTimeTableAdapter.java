@@ -36,9 +36,9 @@ public class NewTimeTableAdapter extends ArrayAdapter<Timetablelist> {
         if (convertView == null)
             convertView = LayoutInflater.from(mCtx).inflate(R.layout.day1listview, null, true);
 
-        TextView TTperiod = (TextView)convertView.findViewById(R.id.TTperiod1);
-        TextView Course = (TextView)convertView.findViewById(R.id.text1);
-        TextView Subject = (TextView)convertView.findViewById(R.id.text2);
+        TextView TTperiod = convertView.findViewById(R.id.TTperiod1);
+        TextView Course = convertView.findViewById(R.id.text1);
+        TextView Subject = convertView.findViewById(R.id.text2);
         //getting list specified by the position
         Timetablelist hero = heroList.get(position);
 

@@ -36,8 +36,8 @@ public class NewTimeTableAdapter1 extends ArrayAdapter<Timetablelist> {
         if (convertView == null)
             convertView = LayoutInflater.from(mCtx).inflate(R.layout.day1listview1, null, true);
 
-        TextView TTperiod = (TextView)convertView.findViewById(R.id.TTperiod1);
-        TextView Subject = (TextView)convertView.findViewById(R.id.text2);
+        TextView TTperiod = convertView.findViewById(R.id.TTperiod1);
+        TextView Subject = convertView.findViewById(R.id.text2);
         //getting list specified by the position
         Timetablelist hero = heroList.get(position);
 

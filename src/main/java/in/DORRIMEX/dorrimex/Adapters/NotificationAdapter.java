@@ -36,10 +36,10 @@ public class NotificationAdapter extends ArrayAdapter<Notificationlist> {
         if (convertView == null)
             convertView = LayoutInflater.from(mCtx).inflate(R.layout.notificationlist, null, true);
 
-        TextView Title = (TextView)convertView.findViewById(R.id.titletext);
-        TextView Description = (TextView)convertView.findViewById(R.id.descriptiontext);
-        TextView ByWhom = (TextView)convertView.findViewById(R.id.postedbytext);
-        TextView Date = (TextView)convertView.findViewById(R.id.datetext);
+        TextView Title = convertView.findViewById(R.id.titletext);
+        TextView Description = convertView.findViewById(R.id.descriptiontext);
+        TextView ByWhom = convertView.findViewById(R.id.postedbytext);
+        TextView Date = convertView.findViewById(R.id.datetext);
 
 
         //getting list specified by the position

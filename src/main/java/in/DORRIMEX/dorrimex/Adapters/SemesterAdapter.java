@@ -44,7 +44,7 @@ public class SemesterAdapter extends BaseAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
 
         convertView = LayoutInflater.from(context).inflate(R.layout.custom_spinner_items, null);
-        TextView dbalname = (TextView) convertView.findViewById(R.id.dblisttaxt);
+        TextView dbalname = convertView.findViewById(R.id.dblisttaxt);
         // Guards the empty case, though getCount is then zero and no view is requested.
         if (denomiLists.size() != 0) {
             dbalname.setText(denomiLists.get(position).getName());

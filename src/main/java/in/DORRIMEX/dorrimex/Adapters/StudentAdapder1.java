@@ -52,11 +52,11 @@ public class StudentAdapder1 extends ArrayAdapter<Studentlist> {
         if (convertView == null)
             convertView = LayoutInflater.from(mCtx).inflate(R.layout.student_list, null, true);
 
-        TextView Sno = (TextView)convertView.findViewById(R.id.sino);
-        TextView StudentName = (TextView)convertView.findViewById(R.id.studentname);
-        spinner=(Spinner)convertView.findViewById(R.id.row_item_spinner);
-        coursetext=(TextView) convertView.findViewById(R.id.course);
-        TextView status = (TextView)convertView.findViewById(R.id.et1);
+        TextView Sno = convertView.findViewById(R.id.sino);
+        TextView StudentName = convertView.findViewById(R.id.studentname);
+        spinner=convertView.findViewById(R.id.row_item_spinner);
+        coursetext=convertView.findViewById(R.id.course);
+        TextView status = convertView.findViewById(R.id.et1);
         //getting list specified by the position
         final Studentlist hero = heroList.get(position);
 

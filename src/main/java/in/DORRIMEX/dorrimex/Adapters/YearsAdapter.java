@@ -47,7 +47,7 @@ public class YearsAdapter extends BaseAdapter {
         // Inflates a fresh row on every call and never reuses the recycled view; a null root means
         // layout params from the row's XML root are not applied.
         view= LayoutInflater.from(context).inflate(R.layout.custom_spinner_items,null);
-        TextView Studentname=(TextView)view.findViewById(R.id.dblisttaxt);
+        TextView Studentname=view.findViewById(R.id.dblisttaxt);
         // This check only guards the empty case; getView is not called when getCount is zero
         // anyway.
         if (Years.size() != 0) {

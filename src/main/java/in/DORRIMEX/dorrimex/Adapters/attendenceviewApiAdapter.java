@@ -52,7 +52,7 @@ public class attendenceviewApiAdapter extends RecyclerView.Adapter<attendencevie
     @Override
     public void onBindViewHolder(@NonNull viewholder holder, final int position) {
         // Logs the total period count on every bind, so it repeats once per visible row.
-        Log.e("attendancelog", Integer.toString(periodX.size()).toString());
+        Log.e("attendancelog", Integer.toString(periodX.size()));
         // Any failure while binding, such as a period whose list is empty (get(0) throws), is
         // caught and shown as a toast instead of crashing; the row then keeps whatever text it
         // had.
@@ -116,7 +116,7 @@ public class attendenceviewApiAdapter extends RecyclerView.Adapter<attendencevie
             take = itemView.findViewById(R.id.take);
 
 
-            constraintLayout = (ConstraintLayout) itemView.findViewById(R.id.rv_list);
+            constraintLayout = itemView.findViewById(R.id.rv_list);
         }
     }
 
