@@ -47,10 +47,8 @@ public class ImageAdapter extends BaseAdapter{
         LayoutInflater inflater = (LayoutInflater) mContext
                 .getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
         View rowview;
-        View grid;
         // A recycled view is reused; either way the row gets this position's text and icon.
         if(listviewold==null){
-            grid=new View(mContext);
             rowview=inflater.inflate(R.layout.list,null);
 
         }

@@ -41,7 +41,6 @@ public class StudentAdapder1 extends ArrayAdapter<Studentlist> {
 
     public StudentAdapder1(ArrayList<Studentlist> heroList, Context mCtx) {
         super(mCtx, R.layout.student_list,heroList);
-        this.heroList = new ArrayList<>();
         this.heroList = heroList;
         this.mCtx = mCtx;
     }

@@ -45,8 +45,7 @@ public class attendenceviewApiAdapter extends RecyclerView.Adapter<attendencevie
     @Override
     public viewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_attendenceview_list, parent, false);
-        viewholder viewholder = new viewholder(view);
-        return viewholder;
+        return new viewholder(view);
     }
 
     @Override
