@@ -52,8 +52,6 @@ public class ClassFillterAdapter extends RecyclerView.Adapter<ClassFillterAdapte
         final Dep category = categoryList.get(position);
         holder.itemTxtFilter.setText(category.getName());
         holder.itemTxtFilter.setOnClickListener(view -> {
-            // The listener gets the name in the first argument and the id in the second, whatever
-            // the parameter names say.
             listener.onClickItem(category.getName(),category.getId());
         });
 
@@ -64,9 +62,9 @@ public class ClassFillterAdapter extends RecyclerView.Adapter<ClassFillterAdapte
         return categoryList.size();
     }
     /**
-     * Callback for a tapped row; the parameter names do not match what onBindViewHolder passes.
+     * Callback for a tapped row, with that Dep's name and id.
      */
     public interface RecyclerTouchListener {
-        void onClickItem(String roll_number,String batch);
+        void onClickItem(String name,String id);
     }
 }
