@@ -18,17 +18,17 @@ import java.util.ArrayList;
 public class ModeLSpinnerAdapter extends BaseAdapter {
 
     Context context;
-    ArrayList<Periodlist> denomiLists;
+    ArrayList<Periodlist> periods;
 
-    public ModeLSpinnerAdapter(Context context, ArrayList<Periodlist> denomiList) {
+    public ModeLSpinnerAdapter(Context context, ArrayList<Periodlist> periods) {
         this.context = context;
-        this.denomiLists = denomiList;
+        this.periods = periods;
 
     }
 
     @Override
     public int getCount() {
-        return denomiLists.size();
+        return periods.size();
     }
 
     @Override
@@ -44,10 +44,10 @@ public class ModeLSpinnerAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View view, ViewGroup parent) {
         view = LayoutInflater.from(context).inflate(R.layout.custom_spinner_items, null);
-        TextView dbalname = view.findViewById(R.id.dblisttaxt);
+        TextView nameText = view.findViewById(R.id.dblisttaxt);
         // Guards the empty case, though getCount is then zero and no view is requested.
-        if (denomiLists.size() != 0) {
-            dbalname.setText(denomiLists.get(position).getName());
+        if (periods.size() != 0) {
+            nameText.setText(periods.get(position).getName());
         }
 
         return view;

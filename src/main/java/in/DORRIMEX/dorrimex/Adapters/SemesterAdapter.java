@@ -18,16 +18,16 @@ import java.util.ArrayList;
  */
 public class SemesterAdapter extends BaseAdapter {
     Context context;
-    ArrayList<SemList> denomiLists;
+    ArrayList<SemList> semesters;
 
-    public SemesterAdapter(Context context, ArrayList<SemList> denomiList) {
+    public SemesterAdapter(Context context, ArrayList<SemList> semesters) {
 
         this.context = context;
-        this.denomiLists = denomiList;
+        this.semesters = semesters;
     }
     @Override
     public int getCount() {
-        return denomiLists.size();
+        return semesters.size();
     }
 
     @Override
@@ -44,10 +44,10 @@ public class SemesterAdapter extends BaseAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
 
         convertView = LayoutInflater.from(context).inflate(R.layout.custom_spinner_items, null);
-        TextView dbalname = convertView.findViewById(R.id.dblisttaxt);
+        TextView nameText = convertView.findViewById(R.id.dblisttaxt);
         // Guards the empty case, though getCount is then zero and no view is requested.
-        if (denomiLists.size() != 0) {
-            dbalname.setText(denomiLists.get(position).getName());
+        if (semesters.size() != 0) {
+            nameText.setText(semesters.get(position).getName());
         }
 
         return convertView;

@@ -20,9 +20,9 @@ public class YearsAdapter extends BaseAdapter {
     Context context;
     ArrayList<in.DORRIMEX.dorrimex.POJO.YearList> Years;
 
-    public YearsAdapter(Context context, ArrayList<in.DORRIMEX.dorrimex.POJO.YearList> denomiLists) {
+    public YearsAdapter(Context context, ArrayList<in.DORRIMEX.dorrimex.POJO.YearList> years) {
         this.context = context;
-        this.Years = denomiLists;
+        this.Years = years;
     }
 
     @Override
@@ -47,11 +47,11 @@ public class YearsAdapter extends BaseAdapter {
         // Inflates a fresh row on every call and never reuses the recycled view; a null root means
         // layout params from the row's XML root are not applied.
         view= LayoutInflater.from(context).inflate(R.layout.custom_spinner_items,null);
-        TextView Studentname=view.findViewById(R.id.dblisttaxt);
+        TextView yearText=view.findViewById(R.id.dblisttaxt);
         // This check only guards the empty case; getView is not called when getCount is zero
         // anyway.
         if (Years.size() != 0) {
-            Studentname.setText(Years.get(i).getYear());
+            yearText.setText(Years.get(i).getYear());
         }
         return view;
     }
