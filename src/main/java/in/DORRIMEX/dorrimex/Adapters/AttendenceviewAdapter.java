@@ -54,12 +54,12 @@ public class AttendenceviewAdapter extends RecyclerView.Adapter<AttendenceviewAd
             holder.recyclerView.setVisibility(View.VISIBLE);
             // Only the first Day is shown; an empty day list throws here.
             Day data=daytypelist.getDay().get(0);
-            attendenceviewApiAdapter SmsAdapter = new attendenceviewApiAdapter(context,data.getPeriods());
-            LinearLayoutManager LayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
-            holder.recyclerView.setLayoutManager(LayoutManager);
+            attendenceviewApiAdapter periodAdapter = new attendenceviewApiAdapter(context,data.getPeriods());
+            LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
+            holder.recyclerView.setLayoutManager(layoutManager);
             holder.recyclerView.setHasFixedSize(true);
-            holder.recyclerView.setAdapter(SmsAdapter);
-            SmsAdapter.notifyDataSetChanged();
+            holder.recyclerView.setAdapter(periodAdapter);
+            periodAdapter.notifyDataSetChanged();
         }
     }
 

@@ -30,15 +30,15 @@ import java.util.List;
 public class attendenceviewApiAdapter extends RecyclerView.Adapter<attendenceviewApiAdapter.viewholder> {
     Context context;
 
-    List<PeriodX> periodX;
+    List<PeriodX> periodList;
 
     List<DegreeResult> resultsList = new LinkedList<>();
 
 
-    public attendenceviewApiAdapter(Context context, List<PeriodX> periodX) {
+    public attendenceviewApiAdapter(Context context, List<PeriodX> periodList) {
 
         this.context = context;
-        this.periodX = periodX;
+        this.periodList = periodList;
     }
 
     @NonNull
@@ -51,31 +51,31 @@ public class attendenceviewApiAdapter extends RecyclerView.Adapter<attendencevie
     @Override
     public void onBindViewHolder(@NonNull viewholder holder, final int position) {
         // Logs the total period count on every bind, so it repeats once per visible row.
-        Log.e("attendancelog", Integer.toString(periodX.size()));
+        Log.e("attendancelog", Integer.toString(periodList.size()));
         // Any failure while binding, such as a period whose list is empty (get(0) throws), is
         // caught and shown as a toast instead of crashing; the row then keeps whatever text it
         // had.
         try {
 
-            holder.periods.setText(periodX.get(position).getName());
-            holder.degree.setText(periodX.get(position).getList().get(0).getDegreeinfo());
-            holder.subject.setText(periodX.get(position).getList().get(0).getSubject());
+            holder.periods.setText(periodList.get(position).getName());
+            holder.degree.setText(periodList.get(position).getList().get(0).getDegreeinfo());
+            holder.subject.setText(periodList.get(position).getList().get(0).getSubject());
             // An empty result string means attendance is not taken; a null result throws and lands
             // in the catch below.
-            if (periodX.get(position).getList().get(0).getResultview().equals("")) {
-                holder.take.setText("Not taken");
-                holder.take.setTextColor(Color.parseColor("#EF0606"));
+            if (periodList.get(position).getList().get(0).getResultview().equals("")) {
+                holder.status.setText("Not taken");
+                holder.status.setTextColor(Color.parseColor("#EF0606"));
 
 
             } else {
-                holder.take.setTextColor(Color.parseColor("#11E31F"));
-                holder.take.setText("Taken");
+                holder.status.setTextColor(Color.parseColor("#11E31F"));
+                holder.status.setText("Taken");
             }
 
 
 
             // The button opens AttendanceActivity without passing which period was tapped.
-            holder.taken.setOnClickListener(new View.OnClickListener() {
+            holder.takeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(context, AttendanceActivity.class);
@@ -95,7 +95,7 @@ public class attendenceviewApiAdapter extends RecyclerView.Adapter<attendencevie
 
     @Override
     public int getItemCount() {
-        return periodX.size();
+        return periodList.size();
     }
 
     /**
@@ -103,16 +103,16 @@ public class attendenceviewApiAdapter extends RecyclerView.Adapter<attendencevie
      */
     public class viewholder extends RecyclerView.ViewHolder {
         ConstraintLayout constraintLayout;
-        TextView take, periods, degree, subject;
-        Button taken;
+        TextView status, periods, degree, subject;
+        Button takeButton;
 
         public viewholder(@NonNull View itemView) {
             super(itemView);
             periods = itemView.findViewById(R.id.periods);
             degree = itemView.findViewById(R.id.degree);
             subject = itemView.findViewById(R.id.subject);
-            taken = itemView.findViewById(R.id.previews);
-            take = itemView.findViewById(R.id.take);
+            takeButton = itemView.findViewById(R.id.previews);
+            status = itemView.findViewById(R.id.take);
 
 
             constraintLayout = itemView.findViewById(R.id.rv_list);
