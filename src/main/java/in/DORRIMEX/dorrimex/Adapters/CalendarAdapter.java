@@ -103,18 +103,18 @@ public class CalendarAdapter extends BaseAdapter implements Filterable {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             // A null constraint throws here; an empty one restores the full list.
-            String ActualList = constraint.toString();
+            String query = constraint.toString();
             ArrayList<CalendarList> found;
-            if (ActualList.isEmpty()){
+            if (query.isEmpty()){
                 found = heroList;
             }
             else {
                 ArrayList<CalendarList> filteredList = new ArrayList<CalendarList>();
-                for (CalendarList filteredlistnew : heroList) {
+                for (CalendarList entry : heroList) {
                     // Case-insensitive substring match on name, day or day type; "mon" matches any
                     // entry whose day contains "Mon".
-                    if (filteredlistnew.getName().toLowerCase().contains(ActualList.toLowerCase())||filteredlistnew.getDay().toLowerCase().contains(ActualList.toLowerCase())||filteredlistnew.getDaytype().toLowerCase().contains(ActualList.toLowerCase())) {
-                        filteredList.add(filteredlistnew);
+                    if (entry.getName().toLowerCase().contains(query.toLowerCase())||entry.getDay().toLowerCase().contains(query.toLowerCase())||entry.getDaytype().toLowerCase().contains(query.toLowerCase())) {
+                        filteredList.add(entry);
                     }
                 }
                 // filterList is only replaced by publishResults, on the UI thread.
