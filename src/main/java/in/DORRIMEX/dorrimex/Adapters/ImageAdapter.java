@@ -55,10 +55,10 @@ public class ImageAdapter extends BaseAdapter{
         else{
             rowview=listviewold;
         }
-        TextView words=rowview.findViewById(R.id.lable);
-        ImageView i1=rowview.findViewById(R.id.icon);
-        words.setText(web[position]);
-        i1.setImageResource(Imageid[position]);
+        TextView label=rowview.findViewById(R.id.lable);
+        ImageView icon=rowview.findViewById(R.id.icon);
+        label.setText(web[position]);
+        icon.setImageResource(Imageid[position]);
         return rowview;
     }
 }
