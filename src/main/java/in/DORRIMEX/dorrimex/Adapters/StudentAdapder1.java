@@ -36,7 +36,7 @@ public class StudentAdapder1 extends ArrayAdapter<Studentlist> {
      */
     String[] dropdown = new String[3];
     TextView coursetext;
-   int count=0,count1=0,count2=0;
+   int presentCount=0,absentCount=0,discontinuedCount=0;
     String student_id,batch,degree,semester,subject,status;
 
     public StudentAdapder1(ArrayList<Studentlist> heroList, Context mCtx) {
@@ -170,8 +170,8 @@ public class StudentAdapder1 extends ArrayAdapter<Studentlist> {
      * semester, subject and status.
      */
     public String composeJSONfromSQLite(){
-        ArrayList<HashMap<String, Object>> wordList;
-        wordList = new ArrayList<HashMap<String, Object>>();
+        ArrayList<HashMap<String, Object>> rows;
+        rows = new ArrayList<HashMap<String, Object>>();
         for (int i=0;i<heroList.size();i++) {
             // These fields are reused on every loop and keep the last student's values after it
             // ends.
@@ -189,12 +189,12 @@ public class StudentAdapder1 extends ArrayAdapter<Studentlist> {
                 map.put("subject", subject);
                 map.put("status", status);
 
-            wordList.add(map);
+            rows.add(map);
         }
         Gson gson = new GsonBuilder().create();
 
         //Use GSON to serialize Array List to JSON
-        return gson.toJson(wordList);
+        return gson.toJson(rows);
     }
 
     /**
@@ -203,35 +203,35 @@ public class StudentAdapder1 extends ArrayAdapter<Studentlist> {
      */
     public int countpresent()
     {
-        count=0;
+        presentCount=0;
         for(int i=0;i<heroList.size();i++){
             if(heroList.get(i).getStatus().equals("P"))
             {
-                count++;
+                presentCount++;
             }
         }
-        return count;
+        return presentCount;
     }
     public int countabsent()
     {
-        count1=0;
+        absentCount=0;
         for(int i=0;i<heroList.size();i++){
             if(heroList.get(i).getStatus().equals("A"))
             {
-                count1++;
+                absentCount++;
             }
         }
-        return count1;
+        return absentCount;
     }
     public int countDisconti()
     {
-        count2=0;
+        discontinuedCount=0;
         for(int i=0;i<heroList.size();i++){
             if(heroList.get(i).getStatus().equals("D"))
             {
-                count2++;
+                discontinuedCount++;
             }
         }
-        return count2;
+        return discontinuedCount;
     }
 }
