@@ -47,20 +47,18 @@ public class ImageAdapter extends BaseAdapter{
         LayoutInflater inflater = (LayoutInflater) mContext
                 .getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
         View rowview;
-        View grid;
         // A recycled view is reused; either way the row gets this position's text and icon.
         if(listviewold==null){
-            grid=new View(mContext);
             rowview=inflater.inflate(R.layout.list,null);
 
         }
         else{
-            rowview=(View) listviewold;
+            rowview=listviewold;
         }
-        TextView words=rowview.findViewById(R.id.lable);
-        ImageView i1=(ImageView) rowview.findViewById(R.id.icon);
-        words.setText(web[position]);
-        i1.setImageResource(Imageid[position]);
+        TextView label=rowview.findViewById(R.id.lable);
+        ImageView icon=rowview.findViewById(R.id.icon);
+        label.setText(web[position]);
+        icon.setImageResource(Imageid[position]);
         return rowview;
     }
 }

@@ -36,12 +36,11 @@ public class StudentAdapder1 extends ArrayAdapter<Studentlist> {
      */
     String[] dropdown = new String[3];
     TextView coursetext;
-   int count=0,count1=0,count2=0;
+   int presentCount=0,absentCount=0,discontinuedCount=0;
     String student_id,batch,degree,semester,subject,status;
 
     public StudentAdapder1(ArrayList<Studentlist> heroList, Context mCtx) {
         super(mCtx, R.layout.student_list,heroList);
-        this.heroList = new ArrayList<>();
         this.heroList = heroList;
         this.mCtx = mCtx;
     }
@@ -52,11 +51,11 @@ public class StudentAdapder1 extends ArrayAdapter<Studentlist> {
         if (convertView == null)
             convertView = LayoutInflater.from(mCtx).inflate(R.layout.student_list, null, true);
 
-        TextView Sno = (TextView)convertView.findViewById(R.id.sino);
-        TextView StudentName = (TextView)convertView.findViewById(R.id.studentname);
-        spinner=(Spinner)convertView.findViewById(R.id.row_item_spinner);
-        coursetext=(TextView) convertView.findViewById(R.id.course);
-        TextView status = (TextView)convertView.findViewById(R.id.et1);
+        TextView Sno = convertView.findViewById(R.id.sino);
+        TextView StudentName = convertView.findViewById(R.id.studentname);
+        spinner=convertView.findViewById(R.id.row_item_spinner);
+        coursetext=convertView.findViewById(R.id.course);
+        TextView status = convertView.findViewById(R.id.et1);
         //getting list specified by the position
         final Studentlist hero = heroList.get(position);
 
@@ -171,8 +170,8 @@ public class StudentAdapder1 extends ArrayAdapter<Studentlist> {
      * semester, subject and status.
      */
     public String composeJSONfromSQLite(){
-        ArrayList<HashMap<String, Object>> wordList;
-        wordList = new ArrayList<HashMap<String, Object>>();
+        ArrayList<HashMap<String, Object>> rows;
+        rows = new ArrayList<HashMap<String, Object>>();
         for (int i=0;i<heroList.size();i++) {
             // These fields are reused on every loop and keep the last student's values after it
             // ends.
@@ -190,12 +189,12 @@ public class StudentAdapder1 extends ArrayAdapter<Studentlist> {
                 map.put("subject", subject);
                 map.put("status", status);
 
-            wordList.add(map);
+            rows.add(map);
         }
         Gson gson = new GsonBuilder().create();
 
         //Use GSON to serialize Array List to JSON
-        return gson.toJson(wordList);
+        return gson.toJson(rows);
     }
 
     /**
@@ -204,35 +203,35 @@ public class StudentAdapder1 extends ArrayAdapter<Studentlist> {
      */
     public int countpresent()
     {
-        count=0;
+        presentCount=0;
         for(int i=0;i<heroList.size();i++){
             if(heroList.get(i).getStatus().equals("P"))
             {
-                count++;
+                presentCount++;
             }
         }
-        return count;
+        return presentCount;
     }
     public int countabsent()
     {
-        count1=0;
+        absentCount=0;
         for(int i=0;i<heroList.size();i++){
             if(heroList.get(i).getStatus().equals("A"))
             {
-                count1++;
+                absentCount++;
             }
         }
-        return count1;
+        return absentCount;
     }
     public int countDisconti()
     {
-        count2=0;
+        discontinuedCount=0;
         for(int i=0;i<heroList.size();i++){
             if(heroList.get(i).getStatus().equals("D"))
             {
-                count2++;
+                discontinuedCount++;
             }
         }
-        return count2;
+        return discontinuedCount;
     }
 }
