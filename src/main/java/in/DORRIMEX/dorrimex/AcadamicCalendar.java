@@ -44,7 +44,7 @@ public class AcadamicCalendar extends AppCompatActivity {
     ArrayList<YearList> yearLists;
     ArrayList<SemList> semLists;
     ArrayList<String> monthlists;
-    ArrayList<CalendarList> heroList;
+    ArrayList<CalendarList> entries;
     YearsAdapter yearsAdapter;
     SemesterAdapter semesterAdapter;
     ArrayAdapter<String> monthAdapter;
@@ -67,11 +67,11 @@ public class AcadamicCalendar extends AppCompatActivity {
         yearLists = new ArrayList<>();
         semLists = new ArrayList<>();
         monthlists = new ArrayList<>();
-        heroList = new ArrayList<>();
+        entries = new ArrayList<>();
         yearsAdapter = new YearsAdapter(this, yearLists);
         semesterAdapter = new SemesterAdapter(this, semLists);
         monthAdapter = new ArrayAdapter<>(this, R.layout.custom_spinner_items, R.id.dblisttaxt, monthlists);
-        adapter = new CalendarAdapter(heroList, this);
+        adapter = new CalendarAdapter(entries, this);
         spinneryear.setAdapter(yearsAdapter);
         spinnersemester.setAdapter(semesterAdapter);
         monthspinner.setAdapter(monthAdapter);
@@ -160,14 +160,14 @@ public class AcadamicCalendar extends AppCompatActivity {
                 response -> {
                     try {
                         JSONArray array = new JSONObject(response).getJSONArray("calendar");
-                        heroList = new ArrayList<>();
+                        entries = new ArrayList<>();
                         for (int i = 0; i < array.length(); i++) {
                             JSONObject o = array.getJSONObject(i);
-                            heroList.add(new CalendarList(o.getString("day"), o.getString("daytype"),
+                            entries.add(new CalendarList(o.getString("day"), o.getString("daytype"),
                                     o.getString("bg"), o.getString("name")));
                         }
                         // a new adapter, so that the search in the field applies to the new days
-                        adapter = new CalendarAdapter(heroList, this);
+                        adapter = new CalendarAdapter(entries, this);
                         listcalendar.setAdapter(adapter);
                         adapter.getFilter().filter(inputSearch.getText().toString());
                     } catch (JSONException e) {

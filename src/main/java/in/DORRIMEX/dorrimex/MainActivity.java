@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity implements ClassFillterAdapt
 
     ListView listView;
     GridView gridView;
-    ArrayList<Timetablelist> heroList;
+    ArrayList<Timetablelist> timetableList;
     Toolbar toolbar;
     String todaytimeURL = Server.url("https://erp.college.example/staffapp/apptodaytimetable.php?");
     String loadReportUrl = Server.url("https://erp.college.example/staffapp/hour_monthly.php");
@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity implements ClassFillterAdapt
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         listView = findViewById(R.id.TIMEtablelistview1);
-        heroList = new ArrayList<>();
+        timetableList = new ArrayList<>();
         frameLayout = findViewById(R.id.nav_host_fragment_container);
         drawer = findViewById(R.id.drawer_layout);
         gridView = findViewById(R.id.gridview);
@@ -190,11 +190,11 @@ public class MainActivity extends AppCompatActivity implements ClassFillterAdapt
                                             listobject.getString("subject"),
                                             jsonObject.getString("name")
                                     );
-                                    heroList.add(s);
-                                    NewTimeTableAdapter adapter = new NewTimeTableAdapter(heroList, getApplicationContext());
+                                    timetableList.add(s);
+                                    NewTimeTableAdapter adapter = new NewTimeTableAdapter(timetableList, getApplicationContext());
                                     listView.setAdapter(adapter);
                                     adapter.notifyDataSetChanged();
-                                    if (heroList.size() == 0) {
+                                    if (timetableList.size() == 0) {
                                         emptyview.setVisibility(View.VISIBLE);
                                     } else {
                                         emptyview.setVisibility(View.GONE);

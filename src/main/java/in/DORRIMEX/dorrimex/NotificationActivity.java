@@ -27,7 +27,7 @@ import org.json.JSONObject;
 public class NotificationActivity extends AppCompatActivity {
     ImageView backbtn;
     ListView listView;
-    ArrayList<Notificationlist> heroList;
+    ArrayList<Notificationlist> notifications;
     NotificationAdapter adapter;
     String notificationURL = Server.url("https://erp.college.example/staffapp/appnotification.php");
 
@@ -37,8 +37,8 @@ public class NotificationActivity extends AppCompatActivity {
         setContentView(R.layout.activity_notification);
         backbtn = findViewById(R.id.backbtn);
         listView = findViewById(R.id.notificationlistview);
-        heroList = new ArrayList<>();
-        adapter = new NotificationAdapter(heroList, this);
+        notifications = new ArrayList<>();
+        adapter = new NotificationAdapter(notifications, this);
         listView.setAdapter(adapter);
         backbtn.setOnClickListener(view -> finish());
         loadNotifications();
@@ -51,7 +51,7 @@ public class NotificationActivity extends AppCompatActivity {
                         JSONArray array = new JSONObject(response).getJSONArray("notification");
                         for (int i = 0; i < array.length(); i++) {
                             JSONObject o = array.getJSONObject(i);
-                            heroList.add(new Notificationlist(o.getString("title"), o.getString("description"),
+                            notifications.add(new Notificationlist(o.getString("title"), o.getString("description"),
                                     o.getString("postby"), o.getString("created_at")));
                         }
                         adapter.notifyDataSetChanged();

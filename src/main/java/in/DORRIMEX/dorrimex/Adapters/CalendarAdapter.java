@@ -16,19 +16,19 @@ import in.TORMELIX.dorrimex.R;
 import java.util.ArrayList;
 
 /**
- * Holds the full list plus a filtered view; filterList starts as the same instance as heroList.
+ * Holds the full list plus a filtered view; filterList starts as the same instance as entries.
  */
 public class CalendarAdapter extends BaseAdapter implements Filterable {
 
     private Context mCtx;
     private ArrayList<CalendarList> filterList;//data source of the list adapter
-    private ArrayList<CalendarList> heroList;
+    private ArrayList<CalendarList> entries;
     CustomFilter filter;
     //public constructor
-    public CalendarAdapter(ArrayList<CalendarList> heroList, Context mCtx) {
-        this.heroList = heroList;
+    public CalendarAdapter(ArrayList<CalendarList> entries, Context mCtx) {
+        this.entries = entries;
         this.mCtx = mCtx;
-        this.filterList = heroList;
+        this.filterList = entries;
     }
 
     @Override
@@ -64,19 +64,19 @@ public class CalendarAdapter extends BaseAdapter implements Filterable {
         TextView datetext = listViewItem.findViewById(R.id.datetext);
         LinearLayout lnnew = listViewItem.findViewById(R.id.lnnew);
 
-        //getting the hero of the specified position
-        CalendarList hero = filterList.get(position);
+        //getting the entry of the specified position
+        CalendarList entry = filterList.get(position);
 
         //adding values to text view
-        datetext.setText(hero.getDay()+", "+hero.getName());
-        daytext.setText(hero.getDaytype());
+        datetext.setText(entry.getDay()+", "+entry.getName());
+        daytext.setText(entry.getDaytype());
         // Only "RED" and "ORANGE" get a colour; any other value, including a different case, falls
         // back to white.
-        if (hero.getBg().equals("RED"))
+        if (entry.getBg().equals("RED"))
         {
             lnnew.setBackgroundResource(R.color.red);
         }
-        else if (hero.getBg().equals("ORANGE"))
+        else if (entry.getBg().equals("ORANGE"))
         {
             lnnew.setBackgroundResource(R.color.orange);
         }
@@ -106,11 +106,11 @@ public class CalendarAdapter extends BaseAdapter implements Filterable {
             String query = constraint.toString();
             ArrayList<CalendarList> found;
             if (query.isEmpty()){
-                found = heroList;
+                found = entries;
             }
             else {
                 ArrayList<CalendarList> filteredList = new ArrayList<CalendarList>();
-                for (CalendarList entry : heroList) {
+                for (CalendarList entry : entries) {
                     // Case-insensitive substring match on name, day or day type; "mon" matches any
                     // entry whose day contains "Mon".
                     if (entry.getName().toLowerCase().contains(query.toLowerCase())||entry.getDay().toLowerCase().contains(query.toLowerCase())||entry.getDaytype().toLowerCase().contains(query.toLowerCase())) {

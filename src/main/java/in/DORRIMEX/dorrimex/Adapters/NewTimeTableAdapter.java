@@ -20,13 +20,13 @@ import java.util.ArrayList;
  * field as absent.
  */
 public class NewTimeTableAdapter extends ArrayAdapter<Timetablelist> {
-    private ArrayList<Timetablelist> heroList;
+    private ArrayList<Timetablelist> timetableList;
     private Context mCtx;
 
     //constructor
-    public NewTimeTableAdapter(ArrayList<Timetablelist> heroList, Context mCtx) {
-        super(mCtx, R.layout.day1listview,heroList);
-        this.heroList = heroList;
+    public NewTimeTableAdapter(ArrayList<Timetablelist> timetableList, Context mCtx) {
+        super(mCtx, R.layout.day1listview,timetableList);
+        this.timetableList = timetableList;
         this.mCtx = mCtx;
     }
 
@@ -40,22 +40,22 @@ public class NewTimeTableAdapter extends ArrayAdapter<Timetablelist> {
         TextView Course = convertView.findViewById(R.id.text1);
         TextView Subject = convertView.findViewById(R.id.text2);
         //getting list specified by the position
-        Timetablelist hero = heroList.get(position);
+        Timetablelist row = timetableList.get(position);
 
         //setting data to the list
         //  Mon-I
-        if (hero.getDayname().equals("name"))
+        if (row.getDayname().equals("name"))
         {
-            TTperiod.setText(hero.getNames());
+            TTperiod.setText(row.getNames());
         }
         else
         {
-            TTperiod.setText(hero.getDayname()+"-"+hero.getNames());
+            TTperiod.setText(row.getDayname()+"-"+row.getNames());
         }
-        if (!hero.getCourse().equals("name"))
+        if (!row.getCourse().equals("name"))
         {
             Course.setVisibility(View.VISIBLE);
-            Course.setText(hero.getCourse());
+            Course.setText(row.getCourse());
         }
         else
         {
@@ -71,7 +71,7 @@ public class NewTimeTableAdapter extends ArrayAdapter<Timetablelist> {
         }
         else
         {
-            Subject.setText(hero.getSubject());
+            Subject.setText(row.getSubject());
             TTperiod.setVisibility(View.VISIBLE);
             Course.setVisibility(View.VISIBLE);
             Subject.setVisibility(View.VISIBLE);
@@ -81,24 +81,24 @@ public class NewTimeTableAdapter extends ArrayAdapter<Timetablelist> {
         // newline and "►  B".
         if (Course.getText().toString().contains("aaa"))
         {
-            String str=hero.getCourse().replaceAll("aaa","\n►  ");
+            String str=row.getCourse().replaceAll("aaa","\n►  ");
             str="\n"+"►  " + str;
             Course.setText(str);
         }
         else
         {
-            Course.setText(hero.getCourse());
+            Course.setText(row.getCourse());
         }
 
         if (Subject.getText().toString().contains("aaa"))
         {
-            String str=hero.getSubject().replaceAll("aaa","\n►  ");
+            String str=row.getSubject().replaceAll("aaa","\n►  ");
             str="\n"+"►  " + str;
             Subject.setText(str);
         }
         else
         {
-            Subject.setText(hero.getSubject());
+            Subject.setText(row.getSubject());
         }
         return convertView;
     }

@@ -20,13 +20,13 @@ import java.util.ArrayList;
  * bullet formatting.
  */
 public class NewTimeTableAdapter1 extends ArrayAdapter<Timetablelist> {
-    private ArrayList<Timetablelist> heroList;
+    private ArrayList<Timetablelist> timetableList;
     private Context mCtx;
 
     //constructor
-    public NewTimeTableAdapter1(ArrayList<Timetablelist> heroList, Context mCtx) {
-        super(mCtx, R.layout.day1listview1,heroList);
-        this.heroList = heroList;
+    public NewTimeTableAdapter1(ArrayList<Timetablelist> timetableList, Context mCtx) {
+        super(mCtx, R.layout.day1listview1,timetableList);
+        this.timetableList = timetableList;
         this.mCtx = mCtx;
     }
 
@@ -39,19 +39,19 @@ public class NewTimeTableAdapter1 extends ArrayAdapter<Timetablelist> {
         TextView TTperiod = convertView.findViewById(R.id.TTperiod1);
         TextView Subject = convertView.findViewById(R.id.text2);
         //getting list specified by the position
-        Timetablelist hero = heroList.get(position);
+        Timetablelist row = timetableList.get(position);
 
         //setting data to the list
         //  Mon-I
-        if (hero.getDayname().equals("name"))
+        if (row.getDayname().equals("name"))
         {
-            TTperiod.setText(hero.getNames());
+            TTperiod.setText(row.getNames());
         }
         else
         {
-            TTperiod.setText(hero.getDayname()+"-"+hero.getNames());
+            TTperiod.setText(row.getDayname()+"-"+row.getNames());
         }
-        Subject.setText(hero.getSubject());
+        Subject.setText(row.getSubject());
 
         return convertView;
     }

@@ -19,13 +19,13 @@ import java.util.ArrayList;
  * Shows title, description, poster and creation date for each notification.
  */
 public class NotificationAdapter extends ArrayAdapter<Notificationlist> {
-    private ArrayList<Notificationlist> heroList;
+    private ArrayList<Notificationlist> notifications;
     private Context mCtx;
 
     //constructor
-    public NotificationAdapter(ArrayList<Notificationlist> heroList, Context mCtx) {
-        super(mCtx, R.layout.notificationlist,heroList);
-        this.heroList = heroList;
+    public NotificationAdapter(ArrayList<Notificationlist> notifications, Context mCtx) {
+        super(mCtx, R.layout.notificationlist,notifications);
+        this.notifications = notifications;
         this.mCtx = mCtx;
     }
 
@@ -43,13 +43,13 @@ public class NotificationAdapter extends ArrayAdapter<Notificationlist> {
 
 
         //getting list specified by the position
-        Notificationlist hero = heroList.get(position);
+        Notificationlist notification = notifications.get(position);
 
         //setting data to the list
-        Title.setText(hero.getTitle());
-        Description.setText(hero.getDescription());
-        ByWhom.setText(hero.getPostby());
-        Date.setText(hero.getCreated_at());
+        Title.setText(notification.getTitle());
+        Description.setText(notification.getDescription());
+        ByWhom.setText(notification.getPostby());
+        Date.setText(notification.getCreated_at());
         return convertView;
     }
 }

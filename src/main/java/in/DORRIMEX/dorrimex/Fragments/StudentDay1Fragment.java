@@ -37,7 +37,7 @@ public class StudentDay1Fragment extends Fragment {
     String userid="";
     NewTimeTableAdapter1 adapter;
     ListView listView;
-    ArrayList<Timetablelist> heroList;
+    ArrayList<Timetablelist> timetableList;
     loadingbar loadingbar;
     @Override
     public View onCreateView(
@@ -52,18 +52,18 @@ public class StudentDay1Fragment extends Fragment {
         userid=sharedPreferences.getString("userid",null);
         requestQueue = Volley.newRequestQueue(getContext());
         listView=view.findViewById(R.id.TIMEtablelistview1);
-        heroList=new ArrayList<>();
+        timetableList=new ArrayList<>();
         loadingbar=new loadingbar();
 
         loadingbar.prograssCreate(getActivity());
         // The request is only queued here and its response comes later, so the adapter created
         // below exists before the response callback uses it.
-        loadHeroList();
-        adapter = new NewTimeTableAdapter1(heroList, getActivity());
+        loadTimetable();
+        adapter = new NewTimeTableAdapter1(timetableList, getActivity());
         listView.setAdapter(adapter);
         return view;
     }
-    private void loadHeroList() {
+    private void loadTimetable() {
         String url=Server.url("https://staffportal.example/staffapp/appclasstimetable.php?&device_id=1&loginid=")+userid;
         StringRequest stringRequest=new StringRequest(Request.Method.GET,url,
                 response -> {
@@ -79,12 +79,12 @@ public class StudentDay1Fragment extends Fragment {
                             JSONObject o=array.getJSONObject(i);
                             // The second and fourth fields are fixed text "name", not values from
                             // the response.
-                            Timetablelist hero = new Timetablelist(
+                            Timetablelist row = new Timetablelist(
                                     o.getString("names"),
                                     "name",o.getString("subject"),
                                     "name"
                             );
-                            heroList.add(hero);
+                            timetableList.add(row);
                         }
                         adapter.notifyDataSetChanged();
                     } catch (JSONException e) {

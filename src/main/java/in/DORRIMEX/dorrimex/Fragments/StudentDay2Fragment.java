@@ -40,7 +40,7 @@ public class StudentDay2Fragment extends Fragment {
     String userid = "";
     NewTimeTableAdapter1 adapter;
     ListView listView;
-    ArrayList<Timetablelist> heroList;
+    ArrayList<Timetablelist> timetableList;
     loadingbar loadingbar;
 
     @Override
@@ -56,19 +56,19 @@ public class StudentDay2Fragment extends Fragment {
         userid = sharedPreferences.getString("userid", null);
         requestQueue = Volley.newRequestQueue(getContext());
         listView = view.findViewById(R.id.TIMEtablelistview1);
-        heroList = new ArrayList<>();
+        timetableList = new ArrayList<>();
         loadingbar = new loadingbar();
 
         loadingbar.prograssCreate(getActivity());
         // Only queues the request; the adapter is assigned on the next lines, before any response
         // can arrive on the main thread.
-        loadHeroList();
-        adapter = new NewTimeTableAdapter1(heroList, getActivity());
+        loadTimetable();
+        adapter = new NewTimeTableAdapter1(timetableList, getActivity());
         listView.setAdapter(adapter);
         return view;
     }
 
-    private void loadHeroList() {
+    private void loadTimetable() {
         // Unlike the other day tabs, this closes the progress bar before the request is sent, so
         // it disappears before data arrives.
         loadingbar.closePrograssBar();
@@ -88,12 +88,12 @@ public class StudentDay2Fragment extends Fragment {
                                 JSONObject o = array.getJSONObject(i);
                                 // The second and fourth fields are fixed text "name", not values
                                 // from the response.
-                                Timetablelist hero = new Timetablelist(
+                                Timetablelist row = new Timetablelist(
                                         o.getString("names"),
                                         "name", o.getString("subject"),
                                         "name"
                                 );
-                                heroList.add(hero);
+                                timetableList.add(row);
                             }
                             adapter.notifyDataSetChanged();
                         } catch (JSONException e) {

@@ -44,7 +44,7 @@ public class StudentDay4Fragment extends Fragment {
     private TextView textView;
     NewTimeTableAdapter1 adapter;
     ListView listView;
-    ArrayList<Timetablelist> heroList;
+    ArrayList<Timetablelist> timetableList;
     loadingbar loadingbar;
     @Override
     public View onCreateView(
@@ -58,17 +58,17 @@ public class StudentDay4Fragment extends Fragment {
         userid=sharedPreferences.getString("userid",null);
         requestQueue = Volley.newRequestQueue(getContext());
         listView=view.findViewById(R.id.TIMEtablelistview1);
-        heroList=new ArrayList<>();
+        timetableList=new ArrayList<>();
         loadingbar=new loadingbar();
         loadingbar.prograssCreate(getContext());
         // Only queues the request; the adapter is assigned on the next lines, before the response
         // callback can use it.
-        loadHeroList();
-        adapter = new NewTimeTableAdapter1(heroList, getActivity());
+        loadTimetable();
+        adapter = new NewTimeTableAdapter1(timetableList, getActivity());
         listView.setAdapter(adapter);
         return view;
     }
-    private void loadHeroList() {
+    private void loadTimetable() {
         String url=Server.url("https://staffportal.example/staffapp/appclasstimetable.php?&device_id=1&loginid=")+userid;
         StringRequest stringRequest=new StringRequest(Request.Method.GET,url,
                 new Response.Listener<String>() {
@@ -86,12 +86,12 @@ public class StudentDay4Fragment extends Fragment {
                                 JSONObject o=array.getJSONObject(i);
                                 // The second and fourth fields are fixed text "name", not values
                                 // from the response.
-                                Timetablelist hero = new Timetablelist(
+                                Timetablelist row = new Timetablelist(
                                         o.getString("names"),
                                         "name",o.getString("subject"),
                                         "name"
                                 );
-                                heroList.add(hero);
+                                timetableList.add(row);
                             }
                             adapter.notifyDataSetChanged();
                         } catch (JSONException e) {

@@ -1,10 +1,10 @@
 /*
  * Shows one day of a staff member's class timetable as a list. onCreateView reads the stored
  * userid, opens a loading bar, sends a GET request to the class timetable endpoint and then puts
- * an adapter over heroList. When the reply arrives, the listener closes the loading bar and takes
+ * an adapter over timetableList. When the reply arrives, the listener closes the loading bar and takes
  * the sixth entry of the response's "day" array. Each of that entry's periods becomes a
- * Timetablelist row appended to heroList, and then the adapter is told to redraw. The ListView and
- * the listener share heroList, so rows reach the screen only through that list.
+ * Timetablelist row appended to timetableList, and then the adapter is told to redraw. The ListView and
+ * the listener share timetableList, so rows reach the screen only through that list.
  */
 package in.DORRIMEX.dorrimex.Fragments;
 
@@ -51,7 +51,7 @@ public class StudentDay6Fragment extends Fragment {
      * Backing list handed to the adapter. The response listener appends to this same instance, so
      * it must not be replaced once the adapter is built.
      */
-    ArrayList<Timetablelist> heroList;
+    ArrayList<Timetablelist> timetableList;
     SharedPreferences sharedPreferences;
     NewTimeTableAdapter1 adapter;
     String userid = "";
@@ -68,15 +68,15 @@ public class StudentDay6Fragment extends Fragment {
         userid = sharedPreferences.getString("userid", null);
         requestQueue = Volley.newRequestQueue(getContext());
         listView = view.findViewById(R.id.TIMEtablelistview1);
-        heroList = new ArrayList<>();
+        timetableList = new ArrayList<>();
         loadingbar = new loadingbar();
         // The loading bar opened here is closed at the start of onResponse or in onErrorResponse.
         loadingbar.prograssCreate(getContext());
         // This only queues the request. Volley delivers the reply on the main thread after
         // onCreateView returns, so adapter, assigned on the next line, is already set when
         // onResponse uses it.
-        loadHeroList();
-        adapter = new NewTimeTableAdapter1(heroList, getActivity());
+        loadTimetable();
+        adapter = new NewTimeTableAdapter1(timetableList, getActivity());
         listView.setAdapter(adapter);
         return view;
     }
@@ -85,7 +85,7 @@ public class StudentDay6Fragment extends Fragment {
      * Builds a GET request with a fixed device_id of 1 and the stored userid, then queues it. All
      * parsing happens in the success listener.
      */
-    private void loadHeroList() {
+    private void loadTimetable() {
         String devid = "1";
         String dayurl = Server.url("https://staffportal.example/staffapp/appclasstimetable.php?&device_id=")+devid+"&loginid="+userid;
         StringRequest stringRequest = new StringRequest(Request.Method.GET, dayurl,
@@ -99,7 +99,7 @@ public class StudentDay6Fragment extends Fragment {
                             JSONArray daysArray = obj.getJSONArray("day");
                             // Index 5 selects the sixth day entry. If the "day" array holds five
                             // or fewer entries, getJSONObject throws JSONException, the catch
-                            // prints it, and heroList stays empty.
+                            // prints it, and timetableList stays empty.
                             JSONObject day = daysArray.getJSONObject(5);
                             JSONArray period = day.getJSONArray("periods");
 
@@ -110,13 +110,13 @@ public class StudentDay6Fragment extends Fragment {
                                 // second and fourth. For periods [{names:"P1", subject:"Maths"},
                                 // {names:"P2", subject:"Physics"}], two rows are added in that
                                 // order.
-                                Timetablelist hero = new Timetablelist(
+                                Timetablelist row = new Timetablelist(
                                         times.getString("names"),
                                         "name",
                                         times.getString("subject"),
                                         "name"
                                 );
-                                heroList.add(hero);
+                                timetableList.add(row);
                             }
                             // A single redraw after the loop covers every row it appended.
                             adapter.notifyDataSetChanged();
@@ -131,7 +131,7 @@ public class StudentDay6Fragment extends Fragment {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         // On a network or server failure the Volley error message is shown as a
-                        // short toast, and heroList is left as it was.
+                        // short toast, and timetableList is left as it was.
                         loadingbar.closePrograssBar();
                         Toast.makeText(listView.getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
                     }

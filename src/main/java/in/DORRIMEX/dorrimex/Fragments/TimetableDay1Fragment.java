@@ -1,10 +1,10 @@
 /*
  * Lists the first day of a staff member's timetable. onCreateView reads the stored userid, binds a
- * NewTimeTableAdapter to the empty heroList, and only then requests the view-table endpoint. The
+ * NewTimeTableAdapter to the empty timetableList, and only then requests the view-table endpoint. The
  * success listener takes entry 0 of the response's "day" array. For each period that carries a
  * "list" array, it adds one row per list entry, pairing the period's "names" with that entry's
  * "course" and "subject". Because the adapter is attached before the request is queued, appending
- * to heroList and calling notifyDataSetChanged is all it takes to show results.
+ * to timetableList and calling notifyDataSetChanged is all it takes to show results.
  */
 package in.DORRIMEX.dorrimex.Fragments;
 
@@ -49,7 +49,7 @@ public class TimetableDay1Fragment extends Fragment {
      * Shared between the adapter and the response listener. Rows are added to this instance in
      * place.
      */
-    ArrayList<Timetablelist> heroList;
+    ArrayList<Timetablelist> timetableList;
     SharedPreferences sharedPreferences;
     NewTimeTableAdapter adapter;
     String userid = "";
@@ -75,20 +75,20 @@ public class TimetableDay1Fragment extends Fragment {
         Log.d("UserId", "User ID: " + userid);
         requestQueue = Volley.newRequestQueue(getContext());
         listView = view.findViewById(R.id.TIMEtablelistview1);
-        heroList = new ArrayList<>();
-        // The adapter is bound before loadHeroList runs, so the listener only has to append and
+        timetableList = new ArrayList<>();
+        // The adapter is bound before loadTimetable runs, so the listener only has to append and
         // notify.
-        adapter = new NewTimeTableAdapter(heroList, getActivity());
+        adapter = new NewTimeTableAdapter(timetableList, getActivity());
         listView.setAdapter(adapter);
-        loadHeroList();
+        loadTimetable();
         return view;
     }
 
     /**
-     * Sends one GET request whose success listener fills heroList from the first day's periods.
+     * Sends one GET request whose success listener fills timetableList from the first day's periods.
      * device_id is fixed at 1.
      */
-    private void loadHeroList() {
+    private void loadTimetable() {
         String devid = "1";
         String dayurl = Server.url("https://staffportal.example/staffapp/appviewtable.php?&device_id=") + devid + "&loginid=" + userid;
         StringRequest stringRequest = new StringRequest(Request.Method.GET, dayurl,
@@ -116,13 +116,13 @@ public class TimetableDay1Fragment extends Fragment {
                                         // repeated. A period P2 whose list has two entries yields
                                         // two rows, both starting with P2, and the fourth argument
                                         // is always the literal "name".
-                                        Timetablelist hero = new Timetablelist(
+                                        Timetablelist row = new Timetablelist(
                                                 times.getString("names"),
                                                 times2.getString("course"),
                                                 times2.getString("subject"),
                                                 "name"
                                         );
-                                        heroList.add(hero);
+                                        timetableList.add(row);
                                     }
                                     // Runs once for each period that has a list, after that
                                     // period's rows are added.
@@ -132,7 +132,7 @@ public class TimetableDay1Fragment extends Fragment {
 
                         } catch (JSONException e) {
                             // A malformed reply or a missing key stops parsing here. Rows added
-                            // before the failure remain in heroList.
+                            // before the failure remain in timetableList.
                             e.printStackTrace();
                             adapter.notifyDataSetChanged();
                         }

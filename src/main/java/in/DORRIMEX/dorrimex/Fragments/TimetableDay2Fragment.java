@@ -1,9 +1,9 @@
 /*
  * Shows the second day of a staff member's timetable from the view-table endpoint. onCreateView
- * loads the stored userid, attaches a NewTimeTableAdapter to heroList and then fires the request.
+ * loads the stored userid, attaches a NewTimeTableAdapter to timetableList and then fires the request.
  * The reply is parsed on arrival: entry 1 of the "day" array supplies the periods, and each entry
  * inside a period's "list" array becomes one row combining the period's "names" with the entry's
- * "course" and "subject". The rows go into the same heroList the adapter reads, and the adapter is
+ * "course" and "subject". The rows go into the same timetableList the adapter reads, and the adapter is
  * refreshed after each period that contributed rows.
  */
 package in.DORRIMEX.dorrimex.Fragments;
@@ -48,7 +48,7 @@ public class TimetableDay2Fragment extends Fragment {
     /**
      * Same list instance the adapter displays. It is filled only by the response listener.
      */
-    ArrayList<Timetablelist> heroList;
+    ArrayList<Timetablelist> timetableList;
     SharedPreferences sharedPreferences;
     NewTimeTableAdapter adapter;
     String userid = "";
@@ -65,12 +65,12 @@ public class TimetableDay2Fragment extends Fragment {
         userid = sharedPreferences.getString("userid", null);
         requestQueue = Volley.newRequestQueue(getContext());
         listView = view.findViewById(R.id.TIMEtablelistview1);
-        heroList = new ArrayList<>();
-        adapter = new NewTimeTableAdapter(heroList, getActivity());
+        timetableList = new ArrayList<>();
+        adapter = new NewTimeTableAdapter(timetableList, getActivity());
         // Setting the adapter before loading means the asynchronous reply only needs to append and
         // notify.
         listView.setAdapter(adapter);
-        loadHeroList();
+        loadTimetable();
         return view;
     }
 
@@ -78,7 +78,7 @@ public class TimetableDay2Fragment extends Fragment {
      * Queues a GET request with device_id 1 and the stored login id. The success and error
      * listeners do all of the remaining work.
      */
-    private void loadHeroList() {
+    private void loadTimetable() {
         String devid = "1";
         String dayurl = Server.url("https://staffportal.example/staffapp/appviewtable.php?&device_id=")+devid+"&loginid="+userid;
         StringRequest stringRequest = new StringRequest(Request.Method.GET, dayurl,
@@ -108,14 +108,14 @@ public class TimetableDay2Fragment extends Fragment {
                                         // period "names". For example, names "P3" with list
                                         // [{course:"A", subject:"X"}, {course:"B", subject:"Y"}]
                                         // adds (P3, A, X, "name") and (P3, B, Y, "name").
-                                        Timetablelist hero = new Timetablelist(
+                                        Timetablelist row = new Timetablelist(
                                                 times.getString("names"),
                                                 times2.getString("course"),
                                                 times2.getString("subject"),
                                                 "name"
 
                                         );
-                                        heroList.add(hero);
+                                        timetableList.add(row);
                                     }
                                     // Refreshes the view after each period's rows are appended, so
                                     // a day with no listed periods never triggers a refresh.
@@ -125,7 +125,7 @@ public class TimetableDay2Fragment extends Fragment {
 
                         } catch (JSONException e) {
                             // Parsing stops at the first missing key or bad value. Rows already
-                            // added stay in heroList.
+                            // added stay in timetableList.
                             e.printStackTrace();
                             adapter.notifyDataSetChanged();
                         }

@@ -1,6 +1,6 @@
 /*
  * Fills a list with the third day of a staff member's timetable. onCreateView takes the userid
- * from the "STAFF LOGIN" preferences, binds a NewTimeTableAdapter to the empty heroList, and
+ * from the "STAFF LOGIN" preferences, binds a NewTimeTableAdapter to the empty timetableList, and
  * starts the request to the view-table endpoint. The response listener reads entry 2 of the "day"
  * array and walks its periods. Every entry inside a period's "list" array adds one row built from
  * the period's "names" plus the entry's "course" and "subject". Unlike the per-period refresh
@@ -48,7 +48,7 @@ public class TimetableDay3Fragment extends Fragment {
     /**
      * Rows appended by the listener land in this list, which the adapter reads directly.
      */
-    ArrayList<Timetablelist> heroList;
+    ArrayList<Timetablelist> timetableList;
     SharedPreferences sharedPreferences;
     NewTimeTableAdapter adapter;
     String userid = "";
@@ -64,20 +64,20 @@ public class TimetableDay3Fragment extends Fragment {
         userid = sharedPreferences.getString("userid", null);
         requestQueue = Volley.newRequestQueue(getContext());
         listView = view.findViewById(R.id.TIMEtablelistview1);
-        heroList = new ArrayList<>();
-        adapter = new NewTimeTableAdapter(heroList, getActivity());
+        timetableList = new ArrayList<>();
+        adapter = new NewTimeTableAdapter(timetableList, getActivity());
         // The adapter is bound first, so rows appended later by the listener need only a notify to
         // show.
         listView.setAdapter(adapter);
-        loadHeroList();
+        loadTimetable();
         return view;
     }
 
     /**
      * Issues one GET request (device_id 1, loginid from preferences). The listener appends the
-     * third day's rows to heroList.
+     * third day's rows to timetableList.
      */
-    private void loadHeroList() {
+    private void loadTimetable() {
         String devid = "1";
         String dayurl = Server.url("https://staffportal.example/staffapp/appviewtable.php?&device_id=")+devid+"&loginid="+userid;
         StringRequest stringRequest = new StringRequest(Request.Method.GET, dayurl,
@@ -106,14 +106,14 @@ public class TimetableDay3Fragment extends Fragment {
                                         // is copied into every one of them. A period with a
                                         // three-entry list therefore gives three rows, and the
                                         // fourth argument is fixed to "name".
-                                        Timetablelist hero = new Timetablelist(
+                                        Timetablelist row = new Timetablelist(
                                                 times.getString("names"),
                                                 times2.getString("course"),
                                                 times2.getString("subject"),
                                                 "name"
 
                                         );
-                                        heroList.add(hero);
+                                        timetableList.add(row);
                                     }
                                 }
                             }

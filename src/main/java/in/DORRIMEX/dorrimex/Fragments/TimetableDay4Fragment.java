@@ -1,9 +1,9 @@
 /*
  * Presents the fourth day of a staff member's timetable. onCreateView reads the stored userid,
- * attaches a NewTimeTableAdapter to heroList and queues a request to the view-table endpoint. When
+ * attaches a NewTimeTableAdapter to timetableList and queues a request to the view-table endpoint. When
  * the reply comes back, entry 3 of the "day" array is taken. For each period with a "list" array,
  * one row per list entry is appended, joining the period's "names" to the entry's "course" and
- * "subject". Because adapter and listener share heroList, a notifyDataSetChanged after each
+ * "subject". Because adapter and listener share timetableList, a notifyDataSetChanged after each
  * contributing period is what refreshes the ListView.
  */
 package in.DORRIMEX.dorrimex.Fragments;
@@ -48,7 +48,7 @@ public class TimetableDay4Fragment extends Fragment {
     /**
      * The list the adapter shows. The listener appends to it in place.
      */
-    ArrayList<Timetablelist> heroList;
+    ArrayList<Timetablelist> timetableList;
     SharedPreferences sharedPreferences;
     NewTimeTableAdapter adapter;
     String userid = "";
@@ -65,12 +65,12 @@ public class TimetableDay4Fragment extends Fragment {
         userid = sharedPreferences.getString("userid", null);
         requestQueue = Volley.newRequestQueue(getContext());
         listView = view.findViewById(R.id.TIMEtablelistview1);
-        heroList = new ArrayList<>();
-        adapter = new NewTimeTableAdapter(heroList, getActivity());
+        timetableList = new ArrayList<>();
+        adapter = new NewTimeTableAdapter(timetableList, getActivity());
         // Binding happens before the request is sent, so the reply can be shown by appending and
         // notifying.
         listView.setAdapter(adapter);
-        loadHeroList();
+        loadTimetable();
         return view;
     }
 
@@ -78,7 +78,7 @@ public class TimetableDay4Fragment extends Fragment {
      * Sends a GET request with device_id 1 and the stored login id. Results are handled
      * asynchronously by the listeners.
      */
-    private void loadHeroList() {
+    private void loadTimetable() {
         String devid = "1";
         String dayurl = Server.url("https://staffportal.example/staffapp/appviewtable.php?&device_id=")+devid+"&loginid="+userid;
         StringRequest stringRequest = new StringRequest(Request.Method.GET, dayurl,
@@ -106,14 +106,14 @@ public class TimetableDay4Fragment extends Fragment {
                                         // One row per list entry, reusing the period's "names": a
                                         // period "P5" with one list entry {course:"C",
                                         // subject:"Z"} adds (P5, C, Z, "name").
-                                        Timetablelist hero = new Timetablelist(
+                                        Timetablelist row = new Timetablelist(
                                                 times.getString("names"),
                                                 times2.getString("course"),
                                                 times2.getString("subject"),
                                                 "name"
 
                                         );
-                                        heroList.add(hero);
+                                        timetableList.add(row);
                                     }
                                     // Notifies once per period that had a list, right after its
                                     // rows are appended.

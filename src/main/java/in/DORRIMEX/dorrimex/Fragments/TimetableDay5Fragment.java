@@ -1,9 +1,9 @@
 /*
  * Displays the fifth day of a staff member's timetable. onCreateView reads the userid saved under
- * "STAFF LOGIN", wires a NewTimeTableAdapter to heroList and sends the view-table request. The
+ * "STAFF LOGIN", wires a NewTimeTableAdapter to timetableList and sends the view-table request. The
  * response listener selects entry 4 of the "day" array. Each entry of a period's "list" array
  * becomes one row holding the period's "names" with that entry's "course" and "subject". The
- * adapter is refreshed after every period that added rows, since it reads heroList directly.
+ * adapter is refreshed after every period that added rows, since it reads timetableList directly.
  */
 package in.DORRIMEX.dorrimex.Fragments;
 
@@ -47,7 +47,7 @@ public class TimetableDay5Fragment extends Fragment {
     /**
      * Backing data for the adapter. It is only grown by the response listener.
      */
-    ArrayList<Timetablelist> heroList;
+    ArrayList<Timetablelist> timetableList;
     SharedPreferences sharedPreferences;
     NewTimeTableAdapter adapter;
     String userid = "";
@@ -63,19 +63,19 @@ public class TimetableDay5Fragment extends Fragment {
         userid = sharedPreferences.getString("userid", null);
         requestQueue = Volley.newRequestQueue(getContext());
          listView = view.findViewById(R.id.TIMEtablelistview1);
-        heroList = new ArrayList<>();
-        adapter = new NewTimeTableAdapter(heroList, getActivity());
+        timetableList = new ArrayList<>();
+        adapter = new NewTimeTableAdapter(timetableList, getActivity());
         // The adapter is attached before loading, so the listener only needs to append rows and
         // notify.
         listView.setAdapter(adapter);
-        loadHeroList();
+        loadTimetable();
         return view;
     }
 
     /**
      * Builds and queues one GET request with device_id fixed at 1 and the stored login id.
      */
-    private void loadHeroList() {
+    private void loadTimetable() {
         String devid = "1";
         String dayurl = Server.url("https://staffportal.example/staffapp/appviewtable.php?&device_id=")+devid+"&loginid="+userid;
         StringRequest stringRequest = new StringRequest(Request.Method.GET, dayurl,
@@ -104,14 +104,14 @@ public class TimetableDay5Fragment extends Fragment {
                                         // period share its "names". Two list entries under "P6"
                                         // give two rows starting with P6, each ending in the
                                         // literal "name".
-                                        Timetablelist hero = new Timetablelist(
+                                        Timetablelist row = new Timetablelist(
                                                 times.getString("names"),
                                                 times2.getString("course"),
                                                 times2.getString("subject"),
                                                 "name"
 
                                         );
-                                        heroList.add(hero);
+                                        timetableList.add(row);
                                     }
                                     // Refreshes once for each period that had a list, after its
                                     // rows are added.
@@ -121,7 +121,7 @@ public class TimetableDay5Fragment extends Fragment {
 
                         } catch (JSONException e) {
                             // Parsing halts on the first JSON error. Earlier rows stay in
-                            // heroList.
+                            // timetableList.
                             e.printStackTrace();
                             adapter.notifyDataSetChanged();
                         }

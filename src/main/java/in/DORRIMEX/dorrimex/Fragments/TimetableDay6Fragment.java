@@ -37,7 +37,7 @@ public class TimetableDay6Fragment extends Fragment {
     NewTimeTableAdapter adapter;
     SharedPreferences sharedPreferences;
     String userid = "", staffname = "", classteacher = "";
-    ArrayList<Timetablelist> heroList;
+    ArrayList<Timetablelist> timetableList;
     private TextView textView;
 
 
@@ -58,16 +58,16 @@ public class TimetableDay6Fragment extends Fragment {
         listView = view.findViewById(R.id.TIMEtablelistview1);
 
 
-        heroList = new ArrayList<>();
-        adapter = new NewTimeTableAdapter(heroList,getActivity());
+        timetableList = new ArrayList<>();
+        adapter = new NewTimeTableAdapter(timetableList,getActivity());
         listView.setAdapter(adapter);
 
-        loadHeroList();
+        loadTimetable();
 
         return view;
     }
 
-    private void loadHeroList() {
+    private void loadTimetable() {
         String url = Server.url("https://portal.college.example/staffapp/appviewtable.php?&device_id=1&loginid=")+userid;
 
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
@@ -88,13 +88,13 @@ public class TimetableDay6Fragment extends Fragment {
                                     for (int j = 0; j < listArray.length(); j++) {
                                         JSONObject listObject = listArray.getJSONObject(j);
 
-                                        Timetablelist hero = new Timetablelist(
+                                        Timetablelist row = new Timetablelist(
                                               periodsObject.getString("names"),
                                                 listObject.getString("course"),
                                                 listObject.getString("subject"),
                                                 "name"
                                         );
-                                        heroList.add(hero);
+                                        timetableList.add(row);
                                     }
                                     adapter.notifyDataSetChanged();
                                 }
