@@ -67,7 +67,7 @@ final class CiaEndpoints {
                             "examname1", exam.get("name"), "examname2", "", "info", info)));
         });
 
-        // StudentMarkUpdateActivity's update (staff_id, exam_id, data: CiaUpdatelistAdapter.composeJSONfromSQLite())
+        // StudentMarkUpdateActivity's update (staff_id, exam_id, data: CiaUpdatelistAdapter.composeJSON())
         server.on("/staffapp/ciamarkupdate.php", call -> {
             String staffId = call.param("staff_id");
             String examId = call.param("exam_id");

@@ -87,7 +87,7 @@ public class AttendanceActivity extends AppCompatActivity {
      * these fields instead of starting from zero, so Submit resets them to 0 each time it opens
      * the dialog.
      */
-    int presentCount = 0, absentCount = 0, discontinueCount = 0;
+    int presentCount = 0, absentCount = 0, discontinuedCount = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -151,7 +151,7 @@ public class AttendanceActivity extends AppCompatActivity {
             // This dialog reads adapder, so it needs a student list to have been loaded through Go
             // first.
             totaltext.setText("Total Strengh: " + studentlists.size());
-            presentCount = absentCount = discontinueCount = 0;
+            presentCount = absentCount = discontinuedCount = 0;
             presentnoid.setText("Total No of Present: " + adapder.countpresent());
             absentnoid.setText("Total No of Absentees: " + adapder.countabsent());
             discontinuid.setText("Total No of Discontinue: " + adapder.countDisconti());
@@ -163,7 +163,7 @@ public class AttendanceActivity extends AppCompatActivity {
                 alertDialog.dismiss();
                 presentCount = 0;
                 absentCount = 0;
-                discontinueCount = 0;
+                discontinuedCount = 0;
             });
 
             submitsucessfulid.setOnClickListener(v -> {
@@ -175,7 +175,7 @@ public class AttendanceActivity extends AppCompatActivity {
                 alertDialog.dismiss();
                 presentCount = 0;
                 absentCount = 0;
-                discontinueCount = 0;
+                discontinuedCount = 0;
             });
         });
 
@@ -305,7 +305,7 @@ public class AttendanceActivity extends AppCompatActivity {
                 map.put("period_id", period_id);
                 map.put("staff_id", userid);
                 map.put("day_type", dayorder.getText().toString());
-                map.put("student_info", adapder.composeJSONfromSQLite());
+                map.put("student_info", adapder.composeJSON());
                 Log.e("getParams:aa ", "userid " + userid + " attdate " + selectdatetext.getText().toString() + " day_id " + dayid + " period_id " + period_id + " day_type " + dayorder.getText().toString());
                 return map;
             }
@@ -549,16 +549,16 @@ public class AttendanceActivity extends AppCompatActivity {
 
 
     public class StudentAdapder extends ArrayAdapter<Studentlist> {
-        private ArrayList<Studentlist> heroList;
+        private ArrayList<Studentlist> students;
         private Context mCtx;
         String student_id, batch, degree, semester, subject, status;
         String[] dropdown = new String[3];
         Spinner spinner;
         TextView coursetext;
 
-        public StudentAdapder(ArrayList<Studentlist> heroList, Context mCtx) {
-            super(mCtx, R.layout.student_list, heroList);
-            this.heroList = heroList;
+        public StudentAdapder(ArrayList<Studentlist> students, Context mCtx) {
+            super(mCtx, R.layout.student_list, students);
+            this.students = students;
             this.mCtx = mCtx;
         }
 
@@ -584,13 +584,13 @@ public class AttendanceActivity extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            return heroList.size();
+            return students.size();
         }
 
         @Nullable
         @Override
         public Studentlist getItem(int position) {
-            return heroList.get(position);
+            return students.get(position);
         }
 
         @SuppressLint("ViewHolder")
@@ -605,7 +605,7 @@ public class AttendanceActivity extends AppCompatActivity {
             coursetext = convertView.findViewById(R.id.course);
             TextView statuses = convertView.findViewById(R.id.et1);
 
-            Studentlist studentlist = heroList.get(position);
+            Studentlist studentlist = students.get(position);
             sinotext.setText(studentlist.getSino());
             studentname.setText(studentlist.getStudent_name());
             coursetext.setText(studentlist.getCourse());
@@ -669,30 +669,30 @@ public class AttendanceActivity extends AppCompatActivity {
                 builder.setSingleChoiceItems(items, 0, (dialog, item) -> {
                     switch (item) {
                         case 0:
-                            heroList.get(position).setStatus(studentlist.getStatus());
+                            students.get(position).setStatus(studentlist.getStatus());
                             notifyDataSetChanged();
                             break;
                         case 1:
                             if (studentlist.getStatus().matches("A")) {
-                                heroList.get(position).setStatus("P");
+                                students.get(position).setStatus("P");
                                 notifyDataSetChanged();
                             } else if (studentlist.getStatus().matches("P")) {
-                                heroList.get(position).setStatus("A");
+                                students.get(position).setStatus("A");
                                 notifyDataSetChanged();
                             } else if (studentlist.getStatus().matches("D")) {
-                                heroList.get(position).setStatus("P");
+                                students.get(position).setStatus("P");
                                 notifyDataSetChanged();
                             }
                             break;
                         case 2:
                             if (studentlist.getStatus().matches("A")) {
-                                heroList.get(position).setStatus("D");
+                                students.get(position).setStatus("D");
                                 notifyDataSetChanged();
                             } else if (studentlist.getStatus().matches("P")) {
-                                heroList.get(position).setStatus("D");
+                                students.get(position).setStatus("D");
                                 notifyDataSetChanged();
                             } else if (studentlist.getStatus().matches("D")) {
-                                heroList.get(position).setStatus("A");
+                                students.get(position).setStatus("A");
                                 notifyDataSetChanged();
                             }
                             break;
@@ -712,15 +712,15 @@ public class AttendanceActivity extends AppCompatActivity {
          * order, with the keys student_id, batch, degree, semester, subject and status. An empty
          * list gives "[]".
          */
-        public String composeJSONfromSQLite() {
+        public String composeJSON() {
             ArrayList<HashMap<String, String>> wordList = new ArrayList<HashMap<String, String>>();
-            for (int i = 0; i < heroList.size(); i++) {
-                student_id = heroList.get(i).getStudent_id();
-                batch = heroList.get(i).getBatch();
-                degree = heroList.get(i).getDegree();
-                semester = heroList.get(i).getSemester();
-                subject = heroList.get(i).getSubject();
-                status = heroList.get(i).getStatus();
+            for (int i = 0; i < students.size(); i++) {
+                student_id = students.get(i).getStudent_id();
+                batch = students.get(i).getBatch();
+                degree = students.get(i).getDegree();
+                semester = students.get(i).getSemester();
+                subject = students.get(i).getSubject();
+                status = students.get(i).getStatus();
 
                 HashMap<String, String> map = new HashMap<String, String>();
                 map.put("student_id", student_id);
@@ -741,8 +741,8 @@ public class AttendanceActivity extends AppCompatActivity {
          * by none of the three methods.
          */
         public int countpresent() {
-            for (int i = 0; i < heroList.size(); i++) {
-                if (heroList.get(i).getStatus().equals("P")) {
+            for (int i = 0; i < students.size(); i++) {
+                if (students.get(i).getStatus().equals("P")) {
                     presentCount = presentCount + 1;
                 }
             }
@@ -750,8 +750,8 @@ public class AttendanceActivity extends AppCompatActivity {
         }
 
         public int countabsent() {
-            for (int i = 0; i < heroList.size(); i++) {
-                if (heroList.get(i).getStatus().equals("A")) {
+            for (int i = 0; i < students.size(); i++) {
+                if (students.get(i).getStatus().equals("A")) {
                     absentCount = absentCount + 1;
                 }
             }
@@ -759,12 +759,12 @@ public class AttendanceActivity extends AppCompatActivity {
         }
 
         public int countDisconti() {
-            for (int i = 0; i < heroList.size(); i++) {
-                if (heroList.get(i).getStatus().equals("D")) {
-                    discontinueCount = discontinueCount + 1;
+            for (int i = 0; i < students.size(); i++) {
+                if (students.get(i).getStatus().equals("D")) {
+                    discontinuedCount = discontinuedCount + 1;
                 }
             }
-            return discontinueCount;
+            return discontinuedCount;
         }
 
     }

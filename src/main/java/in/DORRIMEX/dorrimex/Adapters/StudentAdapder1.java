@@ -28,7 +28,7 @@ import java.util.HashMap;
  */
 public class StudentAdapder1 extends ArrayAdapter<Studentlist> {
     private Context mCtx;
-    private ArrayList<Studentlist> heroList;
+    private ArrayList<Studentlist> students;
     Spinner spinner;
     /**
      * One array is shared by all rows and rebuilt on every bind, with the current status placed
@@ -39,9 +39,9 @@ public class StudentAdapder1 extends ArrayAdapter<Studentlist> {
    int presentCount=0,absentCount=0,discontinuedCount=0;
     String student_id,batch,degree,semester,subject,status;
 
-    public StudentAdapder1(ArrayList<Studentlist> heroList, Context mCtx) {
-        super(mCtx, R.layout.student_list,heroList);
-        this.heroList = heroList;
+    public StudentAdapder1(ArrayList<Studentlist> students, Context mCtx) {
+        super(mCtx, R.layout.student_list,students);
+        this.students = students;
         this.mCtx = mCtx;
     }
 
@@ -57,22 +57,22 @@ public class StudentAdapder1 extends ArrayAdapter<Studentlist> {
         coursetext=convertView.findViewById(R.id.course);
         TextView status = convertView.findViewById(R.id.et1);
         //getting list specified by the position
-        final Studentlist hero = heroList.get(position);
+        final Studentlist student = students.get(position);
 
-        Sno.setText(hero.getSino());
-        StudentName.setText(hero.getStudent_name());
-        coursetext.setText(hero.getCourse());
-        dropdown[0]=hero.getStatus();
+        Sno.setText(student.getSino());
+        StudentName.setText(student.getStudent_name());
+        coursetext.setText(student.getCourse());
+        dropdown[0]=student.getStatus();
      // Any status other than "A", "P" or "D" leaves the last two slots from the previous row.
-     if(hero.getStatus().equals("A")) {
+     if(student.getStatus().equals("A")) {
         dropdown[1]="P";
         dropdown[2]="D";
      }
-        else if(hero.getStatus().equals("P")){
+        else if(student.getStatus().equals("P")){
         dropdown[1]="A";
         dropdown[2]="D";
      }
-        else if(hero.getStatus().equals("D")){
+        else if(student.getStatus().equals("D")){
         dropdown[1]="P";
         dropdown[2]="A";
      }
@@ -89,7 +89,7 @@ public class StudentAdapder1 extends ArrayAdapter<Studentlist> {
            @Override
            public void onNothingSelected(AdapterView<?> adapterView) { }
        });
-       status.setText(hero.getStatus());
+       status.setText(student.getStatus());
        status.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
@@ -100,17 +100,17 @@ public class StudentAdapder1 extends ArrayAdapter<Studentlist> {
                    // The index matches the option order {"P","A","D"}.
                    switch (which) {
                        case 0:
-                           heroList.get(position).setStatus("P");
+                           students.get(position).setStatus("P");
                            notifyDataSetChanged();
                            break;
 
                        case 1:
-                           heroList.get(position).setStatus("A");
+                           students.get(position).setStatus("A");
                            notifyDataSetChanged();
                            break;
 
                        case 2:
-                           heroList.get(position).setStatus("D");
+                           students.get(position).setStatus("D");
                            notifyDataSetChanged();
                            break;
                    }
@@ -118,7 +118,7 @@ public class StudentAdapder1 extends ArrayAdapter<Studentlist> {
                builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                    @Override
                    public void onClick(DialogInterface dialog, int which) {
-                       status.setText(hero.getStatus());
+                       status.setText(student.getStatus());
                    }
                });
 
@@ -153,12 +153,12 @@ public class StudentAdapder1 extends ArrayAdapter<Studentlist> {
 
     @Override
     public int getCount() {
-        return heroList.size();
+        return students.size();
     }
 
     @Override
     public Studentlist getItem(int position) {
-        return heroList.get(position);
+        return students.get(position);
     }
 
     @Override
@@ -169,18 +169,18 @@ public class StudentAdapder1 extends ArrayAdapter<Studentlist> {
      * Builds a JSON array with one object per student, holding student_id, batch, degree,
      * semester, subject and status.
      */
-    public String composeJSONfromSQLite(){
+    public String composeJSON(){
         ArrayList<HashMap<String, Object>> rows;
         rows = new ArrayList<HashMap<String, Object>>();
-        for (int i=0;i<heroList.size();i++) {
+        for (int i=0;i<students.size();i++) {
             // These fields are reused on every loop and keep the last student's values after it
             // ends.
-            student_id=heroList.get(i).getStudent_id();
-            batch=heroList.get(i).getBatch();
-            degree=heroList.get(i).getDegree();
-            semester=heroList.get(i).getSemester();
-            subject=heroList.get(i).getSubject();
-            status=heroList.get(i).getStatus();
+            student_id=students.get(i).getStudent_id();
+            batch=students.get(i).getBatch();
+            degree=students.get(i).getDegree();
+            semester=students.get(i).getSemester();
+            subject=students.get(i).getSubject();
+            status=students.get(i).getStatus();
             HashMap<String, Object> map = new HashMap<String, Object>();
             map.put("student_id", student_id);
             map.put("batch", batch);
@@ -204,8 +204,8 @@ public class StudentAdapder1 extends ArrayAdapter<Studentlist> {
     public int countpresent()
     {
         presentCount=0;
-        for(int i=0;i<heroList.size();i++){
-            if(heroList.get(i).getStatus().equals("P"))
+        for(int i=0;i<students.size();i++){
+            if(students.get(i).getStatus().equals("P"))
             {
                 presentCount++;
             }
@@ -215,8 +215,8 @@ public class StudentAdapder1 extends ArrayAdapter<Studentlist> {
     public int countabsent()
     {
         absentCount=0;
-        for(int i=0;i<heroList.size();i++){
-            if(heroList.get(i).getStatus().equals("A"))
+        for(int i=0;i<students.size();i++){
+            if(students.get(i).getStatus().equals("A"))
             {
                 absentCount++;
             }
@@ -226,8 +226,8 @@ public class StudentAdapder1 extends ArrayAdapter<Studentlist> {
     public int countDisconti()
     {
         discontinuedCount=0;
-        for(int i=0;i<heroList.size();i++){
-            if(heroList.get(i).getStatus().equals("D"))
+        for(int i=0;i<students.size();i++){
+            if(students.get(i).getStatus().equals("D"))
             {
                 discontinuedCount++;
             }

@@ -108,7 +108,7 @@ class CLstaffApplyActivity : AppCompatActivity() {
                 params["fdate"] = binding.fromDate.text.toString()
                 params["tdate"] = binding.toDate.text.toString()
                 params["reason"] = binding.edReson.text.toString()
-                params["workarrangement"] = tableAdapter?.composeJSONfromSQLite() ?: "[]"
+                params["workarrangement"] = tableAdapter?.composeJSON() ?: "[]"
                 return params
             }
         }

@@ -20,13 +20,13 @@ import `in`.TORMELIX.dorrimex.R
 
 /**
  * Each row is one entry of daysList.days; spinner picks write straight back into this model, which
- * composeJSONfromSQLite later reads.
+ * composeJSON later reads.
  */
 class CLtableAdapter(private val daysList: ClStafArangementModel) :
     RecyclerView.Adapter<CLtableAdapter.RowViewHolder>() {
 
     /**
-     * Scratch fields overwritten per day in composeJSONfromSQLite; they hold the last day's values
+     * Scratch fields overwritten per day in composeJSON; they hold the last day's values
      * afterwards.
      */
     var period1 = ""
@@ -224,7 +224,7 @@ class CLtableAdapter(private val daysList: ClStafArangementModel) :
     }
 
     //composing json array of the selected arrangement per day
-    fun composeJSONfromSQLite(): String {
+    fun composeJSON(): String {
         val wordList = ArrayList<HashMap<String, String>>()
 
         for (model in daysList.days) {

@@ -24,7 +24,7 @@ import org.json.JSONObject
 /**
  * Mark entry for the subject and exam in the "cia" extra (a CiaActivityModel): lists the class's
  * students with their stored marks through CiaUpdatelistAdapter; the update button sends the
- * adapter's composeJSONfromSQLite().
+ * adapter's composeJSON().
  */
 class StudentMarkUpdateActivity : AppCompatActivity() {
     private lateinit var binding: ActivityStudentMarkUpdateBinding
@@ -42,7 +42,7 @@ class StudentMarkUpdateActivity : AppCompatActivity() {
         binding.backbtn.setOnClickListener { finish() }
         binding.rvStudentList.layoutManager = LinearLayoutManager(this)
         binding.updateMarkBtn.setOnClickListener {
-            adapter?.let { updateMarks(it.composeJSONfromSQLite()) }
+            adapter?.let { updateMarks(it.composeJSON()) }
         }
         loadStudents()
     }

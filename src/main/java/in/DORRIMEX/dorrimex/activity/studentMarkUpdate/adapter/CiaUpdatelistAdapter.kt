@@ -1,6 +1,6 @@
 /*
  * Shows one editable mark row per student Info and keeps each row's Info updated as marks are
- * typed, so composeJSONfromSQLite can later turn the whole list into a JSON array. Binding first
+ * typed, so composeJSON can later turn the whole list into a JSON array. Binding first
  * shows the Info's mark, or a preset chosen by exam_id when it has none, and copies the field into
  * the Info. It then moves the row's text watcher and pass/fail listener to that Info, so later edits
  * and choices are written back into it. The public string
@@ -214,7 +214,7 @@ class CiaUpdatelistAdapter(
      * Builds one ten-key map per student in list order and serialises the list with Gson, so two
      * students give a JSON array of two objects, each holding only strings.
      */
-    fun composeJSONfromSQLite(): String {
+    fun composeJSON(): String {
         val cia = ArrayList<HashMap<String, String>>()
 
         studentList.forEach {
