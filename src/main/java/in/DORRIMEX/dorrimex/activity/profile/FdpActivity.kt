@@ -184,10 +184,10 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
     private fun addfdpDetails(title:String,type:String,date:String,t_date:String,venue:String,id:String,position : String, alertDialog: AlertDialog) {
 
 
-        // The 1 passed as the method is Volley's Request.Method.POST, so getParams below is sent
-        // as a form-encoded body. The response must be a JSON object with a "result" key; anything
-        // else lands in the JSONException catch, the dialog stays open and nothing is shown.
-        val stringRequest = object : StringRequest(1, FDPURL,
+        // A POST sends getParams below as a form-encoded body. The response must be a JSON object
+        // with a "result" key; anything else lands in the JSONException catch, the dialog stays
+        // open and nothing is shown.
+        val stringRequest = object : StringRequest(Request.Method.POST, FDPURL,
             { response ->
 
 
@@ -254,7 +254,7 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
     private fun ubdatefdpDetails(title:String,type:String,date:String,t_date:String,venue:String,id:String,position : String, alertDialog: AlertDialog) {
 
 
-        val stringRequest = object : StringRequest(1, FDPURL,
+        val stringRequest = object : StringRequest(Request.Method.POST, FDPURL,
             { response ->
 
 
@@ -484,7 +484,7 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
      */
     private fun delteSeminarDetails(id : String) {
 
-        val stringRequest = object : StringRequest(1, FDPURL,
+        val stringRequest = object : StringRequest(Request.Method.POST, FDPURL,
             { response ->
 
                 try {
