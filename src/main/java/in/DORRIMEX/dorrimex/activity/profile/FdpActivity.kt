@@ -51,15 +51,14 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
         binding = ActivityFdpBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        var i = intent
         // toString() on a missing extra yields the text "null", not an empty string, so userid is
         // never empty but may carry that word to every request.
-        this.userid = i.getStringExtra("userId").toString()
+        this.userid = intent.getStringExtra("userId").toString()
 
         binding.backBtn.setOnClickListener { finish() }
 
         requestQueue = Volley.newRequestQueue(this)
-        loadSeminarDetails()
+        loadFdpDetails()
 
         binding.addBtn.setOnClickListener {
 
@@ -200,7 +199,7 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
 
                         Toast.makeText(this, "FDP Added Successfully", Toast.LENGTH_SHORT).show()
                         alertDialog.dismiss()
-                        loadSeminarDetails()
+                        loadFdpDetails()
 
                     }
                     else {
@@ -267,7 +266,7 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
 
                         Toast.makeText(this, "FDP Update Successfully", Toast.LENGTH_SHORT).show()
                         alertDialog.dismiss()
-                        loadSeminarDetails()
+                        loadFdpDetails()
 
                     }
                     else{
@@ -314,7 +313,7 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
      * every success, so each add, update or delete that calls this replaces the whole list rather
      * than patching one row.
      */
-    private fun loadSeminarDetails() {
+    private fun loadFdpDetails() {
 
         val stringRequest = object : StringRequest(Request.Method.POST, FDPURL,
             { response ->
@@ -326,12 +325,12 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
                     // The response is reparsed through JSONObject first so malformed text throws
                     // JSONException and is caught; Gson then maps the same text onto
                     // Fdp_Model_Class, whose seminar field becomes the list.
-                    val foundation = Gson().fromJson(jsonObject.toString(), Fdp_Model_Class::class.java)
-                    val result = foundation.result
+                    val fdpModel = Gson().fromJson(jsonObject.toString(), Fdp_Model_Class::class.java)
+                    val result = fdpModel.result
 
                     if (result == "success") {
 
-                        fdpList = foundation.seminar
+                        fdpList = fdpModel.seminar
                         adapter = FDPAdapter(fdpList,this)
                         binding.rvFdp.setHasFixedSize(true)
                         val layoutManager = LinearLayoutManager(this)
@@ -482,7 +481,7 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
      * Sends a delete for one record id; on "success" it refetches the list through deleted_data,
      * and any other result is dropped with no message.
      */
-    private fun delteSeminarDetails(id : String) {
+    private fun deleteFdpDetails(id : String) {
 
         val stringRequest = object : StringRequest(Request.Method.POST, FDPURL,
             { response ->
@@ -491,9 +490,9 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
 
 
                     val jsonObject = JSONObject(response)
-                    val reg = jsonObject.get("result").toString()
+                    val result = jsonObject.get("result").toString()
 
-                    if (reg == "success") {
+                    if (result == "success") {
 
                         deleted_data()
 
@@ -532,7 +531,7 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
     }
 
     /**
-     * Same fetch as loadSeminarDetails with a "Deleted" toast added, so the toast only appears
+     * Same fetch as loadFdpDetails with a "Deleted" toast added, so the toast only appears
      * once the refreshed list has arrived successfully.
      */
     private fun deleted_data(){
@@ -545,12 +544,12 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
 
                     val jsonObject = JSONObject(response)
 
-                    val foundation = Gson().fromJson(jsonObject.toString(), Fdp_Model_Class::class.java)
-                    val result = foundation.result
+                    val fdpModel = Gson().fromJson(jsonObject.toString(), Fdp_Model_Class::class.java)
+                    val result = fdpModel.result
 
                     if (result == "success") {
 
-                        fdpList = foundation.seminar
+                        fdpList = fdpModel.seminar
                         adapter = FDPAdapter(fdpList,this)
                         binding.rvFdp.setHasFixedSize(true)
                         val layoutManager = LinearLayoutManager(this)
@@ -602,7 +601,7 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
      */
     override fun onDelteItemClick(data: FDP_model) {
 
-        delteSeminarDetails(data.id)
+        deleteFdpDetails(data.id)
 
     }
 
