@@ -248,7 +248,7 @@ class ConferenceActivity : AppCompatActivity(),ConferenceAdapter.ConferenceItemC
      */
     private fun addialogbox(){
         // This is the position value that is sent if the user never changes the radio group.
-        var titletxt = "Organized"
+        var position = "Organized"
         val mContext: Context = this
         var dialogBuilder: AlertDialog.Builder = AlertDialog.Builder(mContext)
         val inflater = layoutInflater
@@ -267,12 +267,12 @@ class ConferenceActivity : AppCompatActivity(),ConferenceAdapter.ConferenceItemC
             alertDialog.dismiss()
         }
         dialogBinding.rGrp.setOnCheckedChangeListener { group, checkedId ->
-            titletxt = group.findViewById<RadioButton>(checkedId).text.toString()
+            position = group.findViewById<RadioButton>(checkedId).text.toString()
 
         }
         dialogBinding.save.setOnClickListener {
             addRedit = "add"
-            addConferenceDetails(dialogBinding.stitle.text.toString(),dialogBinding.sType.selectedItem.toString(),dialogBinding.sdate.text.toString(),dialogBinding.tdate.text.toString(),dialogBinding.svenue.text.toString(),titletxt,"",alertDialog)
+            addConferenceDetails(dialogBinding.stitle.text.toString(),dialogBinding.sType.selectedItem.toString(),dialogBinding.sdate.text.toString(),dialogBinding.tdate.text.toString(),dialogBinding.svenue.text.toString(),position,"",alertDialog)
         }
     }
 
@@ -282,7 +282,7 @@ class ConferenceActivity : AppCompatActivity(),ConferenceAdapter.ConferenceItemC
      * radio group showing what data holds.
      */
     fun editdialogbox(data: Conference){
-        var titletxt = data.position
+        var position = data.position
         val mContext: Context = this
         var dialogBuilder: AlertDialog.Builder = AlertDialog.Builder(mContext)
         val inflater = layoutInflater
@@ -305,13 +305,13 @@ class ConferenceActivity : AppCompatActivity(),ConferenceAdapter.ConferenceItemC
         dialogBinding.sType.adapter = spinner_adapter
         dialogBinding.sType.setSelection(_type.indexOf(data.type))
         dialogBinding.rGrp.setOnCheckedChangeListener { group, checkedId ->
-            titletxt = group.findViewById<RadioButton>(checkedId).text.toString()
+            position = group.findViewById<RadioButton>(checkedId).text.toString()
 
         }
         dialogBinding.save.setOnClickListener {
             addRedit = "update"
             // data.id selects the entry the server will overwrite.
-            ubdateConferenceDetails(dialogBinding.stitle.text.toString(),dialogBinding.sType.selectedItem.toString(),dialogBinding.sdate.text.toString(),dialogBinding.tdate.text.toString(),dialogBinding.svenue.text.toString(),titletxt,data.id,alertDialog)
+            ubdateConferenceDetails(dialogBinding.stitle.text.toString(),dialogBinding.sType.selectedItem.toString(),dialogBinding.sdate.text.toString(),dialogBinding.tdate.text.toString(),dialogBinding.svenue.text.toString(),position,data.id,alertDialog)
         }
     }
 

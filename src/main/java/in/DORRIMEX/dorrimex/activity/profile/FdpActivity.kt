@@ -99,12 +99,12 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
 
         // Default position sent when the user never touches the radio group; the listener below
         // replaces it with the checked button's label.
-        var titletxt = "Organized"
+        var position = "Organized"
 
         binding.rGrp.setOnCheckedChangeListener { group, checkedId ->
 
             val radioButton = group.findViewById<RadioButton>(checkedId)
-            titletxt = radioButton.text.toString()
+            position = radioButton.text.toString()
 
         }
 
@@ -170,7 +170,7 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
                 binding.tdate.text.toString(),
                 binding.svenue.text.toString(),
                 "",
-                titletxt,
+                position,
                 dialog
             )
 
@@ -443,12 +443,12 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
         binding.svenue.setText(data.venue)
 
         binding.participated.isChecked = data.position == "Participated"
-        var titletxt = data.position
+        var position = data.position
 
         binding.rGrp.setOnCheckedChangeListener { group, checkedId ->
 
             val radioButton = group.findViewById<RadioButton>(checkedId)
-            titletxt = radioButton.text.toString()
+            position = radioButton.text.toString()
 
         }
 
@@ -469,7 +469,7 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
                 binding.tdate.text.toString(),
                 binding.svenue.text.toString(),
                 data.id,
-                titletxt,
+                position,
                 dialog
             )
 

@@ -302,10 +302,10 @@ class SeminarActivity : AppCompatActivity(), SeminarAdapter.SeminarItemClickList
 
         // Default used when the user never touches the radio group; it is replaced by the checked
         // button's label.
-        var titletxt = "Organized"
+        var position = "Organized"
         binding.rGrp.setOnCheckedChangeListener { group, checkedId ->
             val radioButton = group.findViewById<RadioButton>(checkedId)
-            titletxt = radioButton.text.toString()
+            position = radioButton.text.toString()
         }
 
 
@@ -362,7 +362,7 @@ class SeminarActivity : AppCompatActivity(), SeminarAdapter.SeminarItemClickList
               addRedit = "add"
             // Unpicked dates are sent as whatever text the field holds, and no field is checked
             // for emptiness before sending.
-            addSeminarDetails(binding.stitle.text.toString(),binding.sType.selectedItem.toString(),binding.sdate.text.toString(),binding.tdate.text.toString(),binding.svenue.text.toString(),"",titletxt,dialog)
+            addSeminarDetails(binding.stitle.text.toString(),binding.sType.selectedItem.toString(),binding.sdate.text.toString(),binding.tdate.text.toString(),binding.svenue.text.toString(),"",position,dialog)
         }
 
     }
@@ -389,7 +389,7 @@ class SeminarActivity : AppCompatActivity(), SeminarAdapter.SeminarItemClickList
         binding.sdate.setText(data.date)
         binding.svenue.setText(data.venue)
         binding.participated.isChecked = data.position == "Participated"
-        var titletxt = data.position
+        var position = data.position
 
 
         //date
@@ -437,14 +437,14 @@ class SeminarActivity : AppCompatActivity(), SeminarAdapter.SeminarItemClickList
 
         binding.rGrp.setOnCheckedChangeListener { group, checkedId ->
             val radioButton = group.findViewById<RadioButton>(checkedId)
-            titletxt = radioButton.text.toString()
+            position = radioButton.text.toString()
         }
         binding.cancel.setOnClickListener { dialog.dismiss() }
 
         binding.save.setOnClickListener {
                addRedit = "update"
             // data.id ties the update to the row being edited.
-            uPdateSeminarDetails(binding.stitle.text.toString(),binding.sType.selectedItem.toString(),binding.sdate.text.toString(),binding.tdate.text.toString(),binding.svenue.text.toString(),data.id,titletxt,dialog)
+            uPdateSeminarDetails(binding.stitle.text.toString(),binding.sType.selectedItem.toString(),binding.sdate.text.toString(),binding.tdate.text.toString(),binding.svenue.text.toString(),data.id,position,dialog)
         }
     }
 
