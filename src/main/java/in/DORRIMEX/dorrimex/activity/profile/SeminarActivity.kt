@@ -162,7 +162,7 @@ class SeminarActivity : AppCompatActivity(), SeminarAdapter.SeminarItemClickList
         requestQueue.add(request)
     }
 
-    private fun uPdateSeminarDetails(
+    private fun updateSeminarDetails(
         title: String,
         type: String,
         date: String,
@@ -444,7 +444,7 @@ class SeminarActivity : AppCompatActivity(), SeminarAdapter.SeminarItemClickList
         binding.save.setOnClickListener {
                addRedit = "update"
             // data.id ties the update to the row being edited.
-            uPdateSeminarDetails(binding.stitle.text.toString(),binding.sType.selectedItem.toString(),binding.sdate.text.toString(),binding.tdate.text.toString(),binding.svenue.text.toString(),data.id,position,dialog)
+            updateSeminarDetails(binding.stitle.text.toString(),binding.sType.selectedItem.toString(),binding.sdate.text.toString(),binding.tdate.text.toString(),binding.svenue.text.toString(),data.id,position,dialog)
         }
     }
 
