@@ -44,7 +44,7 @@ class profile2 : AppCompatActivity() {
 
     private lateinit var sharedPreferences: SharedPreferences
     private lateinit var editor: SharedPreferences.Editor
-    private val uRL = Server.url("https://staffportal.example/staffapp/staff_profile_personal.php?")
+    private val profileURL = Server.url("https://staffportal.example/staffapp/staff_profile_personal.php?")
     private var staff_profile : String = ""
     private lateinit var profiledata: profileModel
     lateinit var userid: String
@@ -283,8 +283,6 @@ class profile2 : AppCompatActivity() {
 
     // Method to load profile data from the server
     private fun loadProfileData() {
-        val url = uRL
-
         val responseListener = Response.Listener<String> { response ->
             progressbar.closePrograssBar()
             try {
@@ -317,7 +315,7 @@ class profile2 : AppCompatActivity() {
             Log.e("LoadProfileData", "Error: ${error.message}")
         }
 
-        val stringRequest = object : StringRequest(Request.Method.POST, url, responseListener, errorListener) {
+        val stringRequest = object : StringRequest(Request.Method.POST, profileURL, responseListener, errorListener) {
             override fun getParams(): MutableMap<String, String> {
                 val params = HashMap<String, String>()
                 params["user_id"] = userid
@@ -368,8 +366,6 @@ class profile2 : AppCompatActivity() {
 
 
     private fun editProfileDetails(dob: String, mobile: String, email: String, address: String, alertDialog: AlertDialog) {
-        val url = uRL
-
         val responseListener = Response.Listener<String> { response ->
             try {
                 val jsonObject = JSONObject(response)
@@ -393,7 +389,7 @@ class profile2 : AppCompatActivity() {
             Log.e("EditProfileDetails", "Error: ${error.message}")
         }
 
-        val stringRequest = object : StringRequest(Request.Method.POST, url, responseListener, errorListener) {
+        val stringRequest = object : StringRequest(Request.Method.POST, profileURL, responseListener, errorListener) {
             override fun getParams(): MutableMap<String, String> {
                 val params = HashMap<String, String>()
                 // This goes to the same endpoint as the profile load. It differs by sending
