@@ -163,7 +163,7 @@ class profile2 : AppCompatActivity() {
                     val scaledBitmap = Bitmap.createScaledBitmap(bitmap, bitmap.width, bitmap.height, true)
                     val fileData = getFileDataFromBitmap(scaledBitmap, fileExtension)
                     if (fileData != null) {
-                        loadProfileImage(fileNameWithFormat, fileData.data)
+                        uploadProfileImage(fileNameWithFormat, fileData.data)
                     } else {
                         Toast.makeText(this, "Error converting image to byte array", Toast.LENGTH_LONG).show()
                     }
@@ -212,11 +212,11 @@ class profile2 : AppCompatActivity() {
         val fileNameWithFormat = "profile_image.$fileExtension"
         return ImageData(byteArray, fileNameWithFormat)
     }
-    private fun loadProfileImage(fileNameWithFormat: String, imageData: ByteArray) {
-        // ROOT_URL already ends in "?", so this gives "image_upload.php?&photos=...&user_id=...".
-        // The name is percent-encoded so characters like spaces or '&' stay inside the value, e.g.
-        // "my pic.png" becomes "my%20pic.png".
-        val imageUrl = "$ROOT_URL&photos=${Uri.encode(fileNameWithFormat)}&user_id=${Uri.encode(userid)}"
+    private fun uploadProfileImage(fileNameWithFormat: String, imageData: ByteArray) {
+        // IMAGE_UPLOAD_URL already ends in "?", so this gives
+        // "image_upload.php?&photos=...&user_id=...". The name is percent-encoded so characters like
+        // spaces or '&' stay inside the value, e.g. "my pic.png" becomes "my%20pic.png".
+        val imageUrl = "$IMAGE_UPLOAD_URL&photos=${Uri.encode(fileNameWithFormat)}&user_id=${Uri.encode(userid)}"
         Log.d("ImageUpload", "Image URL: $imageUrl")
 
         val responseListener = Response.Listener<String> { response ->
@@ -406,7 +406,7 @@ class profile2 : AppCompatActivity() {
         requestQueue.add(stringRequest)
     }
     companion object {
-        private val ROOT_URL = Server.url("https://staffportal.example/staffapp/image_upload.php?")
+        private val IMAGE_UPLOAD_URL = Server.url("https://staffportal.example/staffapp/image_upload.php?")
         /**
          * onActivityResult matches this code to tell the image picker result from others.
          */
