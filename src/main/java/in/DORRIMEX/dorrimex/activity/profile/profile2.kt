@@ -45,7 +45,7 @@ class profile2 : AppCompatActivity() {
     private lateinit var sharedPreferences: SharedPreferences
     private lateinit var editor: SharedPreferences.Editor
     private val profileURL = Server.url("https://staffportal.example/staffapp/staff_profile_personal.php?")
-    private var staff_profile : String = ""
+    private var photoUrl : String = ""
     private lateinit var profiledata: profileModel
     lateinit var userid: String
     private lateinit var bitmap: Bitmap
@@ -68,7 +68,7 @@ class profile2 : AppCompatActivity() {
         editor = sharedPreferences.edit()
         // The default "" means userid is "" rather than null when no login was stored.
         userid = sharedPreferences.getString("userid", "").toString()
-        staff_profile = sharedPreferences.getString("Staff_images", "").toString()
+        photoUrl = sharedPreferences.getString("Staff_images", "").toString()
 
         uploadButton = binding.btnUpload
         profileImageView = binding.btnUpload
@@ -297,8 +297,8 @@ class profile2 : AppCompatActivity() {
                 if (profile.result == "success") {
                     // This replaces the value read from preferences for this screen only. Nothing
                     // is written back to storage.
-                    staff_profile = profile.photos
-                    Log.d("LoadProfileData", "Image URL: $staff_profile")
+                    photoUrl = profile.photos
+                    Log.d("LoadProfileData", "Image URL: $photoUrl")
                     setTxt(profile)
                 } else {
                     Toast.makeText(this, profile.result, Toast.LENGTH_SHORT).show()
@@ -335,8 +335,8 @@ class profile2 : AppCompatActivity() {
         binding.pMail.text = profile.email
         binding.pAdres.text = profile.address
 
-        Log.d("SetTxt", "Image URL: $staff_profile")
-        Glide.with(applicationContext).load(staff_profile).into(binding.profileImage)
+        Log.d("SetTxt", "Image URL: $photoUrl")
+        Glide.with(applicationContext).load(photoUrl).into(binding.profileImage)
     }
 
 
