@@ -69,11 +69,11 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
         val eduReq = object : StringRequest(Method.POST, edulistURL, Response.Listener {
             try {
                 val jsonObject = JSONObject(it)
-                val dashBoardResp: eduListModel =
+                val eduListResp: eduListModel =
                     Gson().fromJson(jsonObject.toString(), eduListModel::class.java)
                 // Any result other than "success" is shown to the user as the raw server text.
-                if (dashBoardResp.result == "success") {
-                    eduList = dashBoardResp.details
+                if (eduListResp.result == "success") {
+                    eduList = eduListResp.details
                     // A new adapter is built on every load, so each reload replaces the whole list
                     // shown.
                     adapter = EducationAdapter(eduList, this)
@@ -84,7 +84,7 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
                     binding.rvEducatn.adapter = adapter
 
                 } else {
-                    Toast.makeText(this, dashBoardResp.result, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this, eduListResp.result, Toast.LENGTH_SHORT).show()
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
@@ -119,10 +119,10 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
         val eduReq = object : StringRequest(Method.POST, edulistURL, Response.Listener {
             try {
                 val jsonObject = JSONObject(it)
-                val dashBoardResp: eduListModel =
+                val eduListResp: eduListModel =
                     Gson().fromJson(jsonObject.toString(), eduListModel::class.java)
                 Log.e("tagtagtag", output.toString())
-                if (dashBoardResp.result == "success") {
+                if (eduListResp.result == "success") {
                     // The dialog closes only on a "success" reply, so on any other result the user
                     // keeps the entered values and sees the server's message instead.
                     alertDialog.dismiss()
@@ -131,7 +131,7 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
                     loadEducationDetails()
                     Toast.makeText(this, "Add Successfully", Toast.LENGTH_SHORT).show()
                 } else {
-                    Toast.makeText(this, dashBoardResp.result, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this, eduListResp.result, Toast.LENGTH_SHORT).show()
 
                 }
 
@@ -167,14 +167,14 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
         val eduReq = object : StringRequest(Method.POST, edulistURL, Response.Listener {
             try {
                 val jsonObject = JSONObject(it)
-                val dashBoardResp: eduListModel =
+                val eduListResp: eduListModel =
                     Gson().fromJson(jsonObject.toString(), eduListModel::class.java)
 
-                if (dashBoardResp.result == "success") {
+                if (eduListResp.result == "success") {
                     loadEducationDetails()
                     Toast.makeText(this, "Delete", Toast.LENGTH_SHORT).show()
                 } else {
-                    Toast.makeText(this, dashBoardResp.result, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this, eduListResp.result, Toast.LENGTH_SHORT).show()
 
                 }
 
@@ -303,17 +303,17 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
         val eduReq = object : StringRequest(Method.POST, edulistURL, Response.Listener {
             try {
                 val jsonObject = JSONObject(it)
-                val dashBoardResp: eduListModel =
+                val eduListResp: eduListModel =
                     Gson().fromJson(jsonObject.toString(), eduListModel::class.java)
 
                 Log.e("tagtagtag", output.toString())
 
-                if (dashBoardResp.result == "success") {
+                if (eduListResp.result == "success") {
                     alertDialog.dismiss()
                     loadEducationDetails()
                     Toast.makeText(this, "Update Successfully", Toast.LENGTH_SHORT).show()
                 } else {
-                    Toast.makeText(this, dashBoardResp.result, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this, eduListResp.result, Toast.LENGTH_SHORT).show()
 
                 }
 
