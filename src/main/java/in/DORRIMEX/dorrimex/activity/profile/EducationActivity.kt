@@ -205,9 +205,9 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
         val builder = AlertDialog.Builder(this)
         val eduationBinding = AddEducationBinding.inflate(layoutInflater)
         builder.setView(eduationBinding.root)
-        val alter = builder.create()
-        alter.setCanceledOnTouchOutside(false)
-        alter.show()
+        val alertDialog = builder.create()
+        alertDialog.setCanceledOnTouchOutside(false)
+        alertDialog.show()
 
 //        category spinner
         val list = resources.getStringArray(R.array.catagory)
@@ -217,7 +217,7 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
         eduationBinding.cancel.setOnClickListener {
             // hide() keeps the dialog object alive, unlike the dismiss() used after a successful
             // save.
-            alter.hide()
+            alertDialog.hide()
         }
         eduationBinding.save.setOnClickListener {
             // addRedit records which mode the form was last saved in; the request itself is chosen
@@ -231,7 +231,7 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
                 yop = eduationBinding.eduyop.text.toString(),
                 persentage = eduationBinding.persentage.text.toString(),
                 id = "",
-                alter
+                alertDialog
             )
         }
 
@@ -242,9 +242,9 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
         val builder = AlertDialog.Builder(this)
         val eduationBinding = AddEducationBinding.inflate(layoutInflater)
         builder.setView(eduationBinding.root)
-        val alter = builder.create()
-        alter.setCanceledOnTouchOutside(false)
-        alter.show()
+        val alertDialog = builder.create()
+        alertDialog.setCanceledOnTouchOutside(false)
+        alertDialog.show()
 
         eduationBinding.edumajor.setText(data.major)
         eduationBinding.edudegree.setText(data.degree)
@@ -260,7 +260,7 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
         eduationBinding.sType.setSelection(list.indexOf(data.title))
 
         eduationBinding.cancel.setOnClickListener {
-            alter.hide()
+            alertDialog.hide()
         }
         eduationBinding.save.setOnClickListener {
             addRedit = "update"
@@ -274,12 +274,12 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
                 yop = eduationBinding.eduyop.text.toString(),
                 persentage = eduationBinding.persentage.text.toString(),
                 id = data.id,
-                alter
+                alertDialog
             )
             // The dialog is also dismissed from the response listener when the server replies
             // "success".
             if (check){
-                alter.dismiss()
+                alertDialog.dismiss()
             }
         }
 

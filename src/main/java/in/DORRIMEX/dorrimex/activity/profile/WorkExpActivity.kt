@@ -121,9 +121,9 @@ class WorkExpActivity : AppCompatActivity(), ExperienceAdapter.ExperItemClickLis
         val builder = AlertDialog.Builder(this)
         val expBinding = AddExperienceBinding.inflate(layoutInflater)
         builder.setView(expBinding.root)
-        val alter = builder.create()
-        alter.setCanceledOnTouchOutside(false)
-        alter.show()
+        val alertDialog = builder.create()
+        alertDialog.setCanceledOnTouchOutside(false)
+        alertDialog.show()
 
         if (data != null) {
             expBinding.eclgname.setText(data.clg_name)
@@ -132,7 +132,7 @@ class WorkExpActivity : AppCompatActivity(), ExperienceAdapter.ExperItemClickLis
             expBinding.eDOR.setText(data.retirement_date)
         }
         expBinding.cancel.setOnClickListener {
-            alter.dismiss()
+            alertDialog.dismiss()
         }
         expBinding.save.setOnClickListener {
             val fields = mapOf(
@@ -141,7 +141,7 @@ class WorkExpActivity : AppCompatActivity(), ExperienceAdapter.ExperItemClickLis
                 "date_joining" to expBinding.eDOJ.text.toString(),
                 "retirement_date" to expBinding.eDOR.text.toString()
             )
-            if (data == null) saveExperience("add", "", fields, alter) else saveExperience("update", data.id, fields, alter)
+            if (data == null) saveExperience("add", "", fields, alertDialog) else saveExperience("update", data.id, fields, alertDialog)
         }
     }
 
