@@ -256,7 +256,6 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
         val list = resources.getStringArray(R.array.catagory)
         val  adapter = ArrayAdapter(this, android.R.layout.simple_spinner_item, list)
         eduationBinding.sType.adapter = adapter
-        eduationBinding.sType.adapter = adapter
         eduationBinding.sType.setSelection(list.indexOf(data.title))
 
         eduationBinding.cancel.setOnClickListener {
