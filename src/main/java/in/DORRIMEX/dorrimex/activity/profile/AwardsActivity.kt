@@ -27,7 +27,7 @@ class AwardsActivity : AppCompatActivity(),AwardAdapter.AwardItemClickListener {
 
     lateinit var binding: ActivityEducationBinding
     val awardslistURL = Server.url("https://portal.example/staffapp/staff_profile_awards.php?")
-    lateinit var aList: List<Award>
+    lateinit var awardList: List<Award>
     lateinit var adapter: AwardAdapter
     var userid = ""
     var addRedit = ""
@@ -64,22 +64,22 @@ class AwardsActivity : AppCompatActivity(),AwardAdapter.AwardItemClickListener {
                 try {
                     val `object` = JSONObject(response)
 
-                    val educationlistModel =
+                    val awardsModel =
                         Gson().fromJson(`object`.toString(), AwardsModel::class.java)
 
 
                     // This toast fires for every response, so on failure the result text appears
                     // twice.
-                    Toast.makeText(this, educationlistModel.result, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this, awardsModel.result, Toast.LENGTH_SHORT).show()
                     // The list and adapter are replaced only on "success"; otherwise the previous
                     // rows stay on screen.
-                    if (educationlistModel.result == "success") {
-                        aList = educationlistModel.awards
-                        adapter = AwardAdapter(aList, this)
+                    if (awardsModel.result == "success") {
+                        awardList = awardsModel.awards
+                        adapter = AwardAdapter(awardList, this)
                         binding.rvEducatn.adapter = adapter
                     }
                     else{
-                        Toast.makeText(this, educationlistModel.result, Toast.LENGTH_SHORT).show()
+                        Toast.makeText(this, awardsModel.result, Toast.LENGTH_SHORT).show()
                     }
 
                 } catch (e: JSONException) {
