@@ -43,11 +43,11 @@ class AuditActivity : AppCompatActivity() {
      * Each list is assigned only when its section's response reports "success". Reading one before
      * that throws UninitializedPropertyAccessException.
      */
-    lateinit var aList:List<AcademicAudit>
-    lateinit var aList2:List<AcademicAudit>
-    lateinit var aList3:List<AcademicAudit>
-    lateinit var aList4:List<AcademicAudit>
-    lateinit var aList5:List<AcademicAudit>
+    lateinit var auditList:List<AcademicAudit>
+    lateinit var bosList:List<AcademicAudit>
+    lateinit var resPersonList:List<AcademicAudit>
+    lateinit var moaList:List<AcademicAudit>
+    lateinit var otherList:List<AcademicAudit>
     private lateinit var requestQueue: RequestQueue
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -108,14 +108,14 @@ class AuditActivity : AppCompatActivity() {
                     //Validate
                     if (model.result == "success") {
                         //Load data
-                        aList = model.data
+                        auditList = model.data
 
                         findViewById<TextView>(R.id.nodata1).visibility = View.GONE
 
                         // A new adapter is created on every successful load, so a reload after
                         // saving replaces the table's contents rather than appending to them.
                         findViewById<RecyclerView>(R.id.rv_table).adapter =
-                            TableViewAdapter(aList)
+                            TableViewAdapter(auditList)
                     } else {
                         //For Error
                         findViewById<TextView>(R.id.nodata1).visibility = View.VISIBLE
@@ -163,11 +163,11 @@ class AuditActivity : AppCompatActivity() {
                     //Validate
                     if (model.result == "success") {
                         //Load data
-                        aList2 = model.data
+                        bosList = model.data
 
                         findViewById<TextView>(R.id.nodata2).visibility = View.GONE
                         findViewById<RecyclerView>(R.id.rv_BOS).adapter =
-                            TableViewAdapter2(aList2)
+                            TableViewAdapter2(bosList)
                     } else {
                         //For Error
                         findViewById<TextView>(R.id.nodata2).visibility = View.VISIBLE
@@ -211,11 +211,11 @@ class AuditActivity : AppCompatActivity() {
                     //Validate
                     if (model.result == "success") {
                         //Load data
-                        aList3 = model.data
+                        resPersonList = model.data
 
                         findViewById<TextView>(R.id.nodata3).visibility = View.GONE
                         findViewById<RecyclerView>(R.id.rv_res_per).adapter =
-                            TableViewAdapter3(aList3)
+                            TableViewAdapter3(resPersonList)
                     } else {
                         //For Error
                         //Toast from server file
@@ -260,9 +260,9 @@ class AuditActivity : AppCompatActivity() {
                     if (model.result == "success") {
                         findViewById<TextView>(R.id.nodata4).visibility = View.GONE
                         //Load data
-                        aList4 = model.data
+                        moaList = model.data
                         findViewById<RecyclerView>(R.id.rv_moa).adapter =
-                            TableViewAdapter4(aList4)
+                            TableViewAdapter4(moaList)
                     } else {
                         //For Error
                         findViewById<TextView>(R.id.nodata4).visibility = View.VISIBLE
@@ -308,9 +308,9 @@ class AuditActivity : AppCompatActivity() {
                     if (model.result == "success") {
                         findViewById<TextView>(R.id.nodata5).visibility = View.GONE
                         //Load data
-                        aList5 = model.data
+                        otherList = model.data
                         findViewById<RecyclerView>(R.id.rv_other).adapter =
-                            TableViewAdapter5(aList5)
+                            TableViewAdapter5(otherList)
                     } else {
                         //For Error
                         findViewById<TextView>(R.id.nodata5).visibility = View.VISIBLE
