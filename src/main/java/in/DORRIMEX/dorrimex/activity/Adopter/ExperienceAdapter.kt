@@ -19,12 +19,11 @@ class ExperienceAdapter(private val mList: List<ExperienceItem>, private val lis
     RecyclerView.Adapter<ExperienceAdapter.ViewHolder>() {
 
     /**
-     * The edit callback takes the whole item despite its parameter name; both callbacks pass the
-     * entry, not an index.
+     * Both callbacks pass the entry, not an index.
      */
     interface ExperItemClickListener {
         fun onDelteItemClick(data: ExperienceItem)
-        fun onEditItemClick(position: ExperienceItem)
+        fun onEditItemClick(data: ExperienceItem)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

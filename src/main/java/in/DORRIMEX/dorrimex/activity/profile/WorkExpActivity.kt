@@ -145,8 +145,8 @@ class WorkExpActivity : AppCompatActivity(), ExperienceAdapter.ExperItemClickLis
         }
     }
 
-    override fun onEditItemClick(position: ExperienceItem) {
-        dialogbox(position)
+    override fun onEditItemClick(data: ExperienceItem) {
+        dialogbox(data)
     }
 
     override fun onDelteItemClick(data: ExperienceItem) {
