@@ -68,7 +68,7 @@ override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowViewHolder
         } else {
             // Row 0 is the header, so data rows are shifted by one: row 1 shows auditList[0], row
             // 3 shows auditList[2].
-            val modal = auditList[rowPos - 1]
+            val audit = auditList[rowPos - 1]
 
             // Content Cells. Main Data appears here
 
@@ -94,9 +94,9 @@ override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowViewHolder
             // The serial number is the row position itself, which already starts at 1 for the
             // first data row because the header occupies 0.
             holder.itemView.findViewById<TextView>(R.id.txtSno).text = position.toString()
-            holder.itemView.findViewById<TextView>(R.id.txtClgName).text=modal.college_name
-            holder.itemView.findViewById<TextView>(R.id.txtDate).text = modal.date
-            holder.itemView.findViewById<TextView>(R.id.txtDept).text = modal.department
+            holder.itemView.findViewById<TextView>(R.id.txtClgName).text=audit.college_name
+            holder.itemView.findViewById<TextView>(R.id.txtDate).text = audit.date
+            holder.itemView.findViewById<TextView>(R.id.txtDept).text = audit.department
         }
     }
 
