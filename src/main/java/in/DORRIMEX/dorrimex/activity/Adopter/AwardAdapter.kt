@@ -27,17 +27,17 @@ class AwardAdapter(private val mList: List<Award>, private val listner: AwardIte
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val ItemsViewModel = mList[position]
+        val item = mList[position]
 
-        holder.awardTxt.text = ItemsViewModel.name
-        holder.awardeeTxt.text = ItemsViewModel.awardee_name
+        holder.awardTxt.text = item.name
+        holder.awardeeTxt.text = item.awardee_name
 
         holder.delete.setOnClickListener {
-            listner.onDelteItemClick(ItemsViewModel)
+            listner.onDelteItemClick(item)
         }
 
         holder.edit.setOnClickListener {
-            listner.onEditItemClick(ItemsViewModel)
+            listner.onEditItemClick(item)
         }
     }
 

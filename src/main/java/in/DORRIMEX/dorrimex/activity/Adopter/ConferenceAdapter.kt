@@ -43,25 +43,25 @@ class ConferenceAdapter(private val mList: List<Conference>, private val listner
 
         // Throws if the position is outside the list, so the list must not shrink without a
         // matching notify call.
-        val ItemsViewModel = mList[position]
+        val item = mList[position]
 
         // sets the text to the textview from our itemHolder class
-        holder.titleTxt.text = ItemsViewModel.title
-        holder.typeTxt.text = ItemsViewModel.type
-        holder.dateTxt.text = ItemsViewModel.date
-        holder.tdateTxt.text = ItemsViewModel.t_date
-        holder.venueTxt.text = ItemsViewModel.venue
+        holder.titleTxt.text = item.title
+        holder.typeTxt.text = item.type
+        holder.dateTxt.text = item.date
+        holder.tdateTxt.text = item.t_date
+        holder.venueTxt.text = item.venue
         // The position value is shown wrapped in parentheses, e.g. "Chair" becomes "( Chair )".
-        holder.postnTxt.text="( "+ItemsViewModel.position+" )"
+        holder.postnTxt.text="( "+item.position+" )"
 
         // Listeners are set again on every bind because holders are recycled; each click passes
         // the item bound at that moment.
         holder.delete.setOnClickListener {
-            listner.onDelteItemClick(ItemsViewModel)
+            listner.onDelteItemClick(item)
         }
 
         holder.edit.setOnClickListener {
-            listner.onEditItemClick(ItemsViewModel)
+            listner.onEditItemClick(item)
         }
     }
 

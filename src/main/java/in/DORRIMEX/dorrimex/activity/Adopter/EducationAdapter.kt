@@ -43,25 +43,25 @@ class EducationAdapter(private val mList: List<EduItem>, private val listner: Ed
 
         // Throws if the position is outside the list, so removals must be followed by the matching
         // notify call.
-        val ItemsViewModel = mList[position]
+        val item = mList[position]
 
         // sets the text to the textview from our itemHolder class
-        holder.titleTxt.text = ItemsViewModel.title
-        holder.degreeTxt.text = ItemsViewModel.degree
-        holder.majrTxt.text = ItemsViewModel.major
-        holder.collegeTxt.text = ItemsViewModel.university
-        holder.yopTxt.text = ItemsViewModel.passing
+        holder.titleTxt.text = item.title
+        holder.degreeTxt.text = item.degree
+        holder.majrTxt.text = item.major
+        holder.collegeTxt.text = item.university
+        holder.yopTxt.text = item.passing
         // Percentage is shown as given, with no symbol or formatting added here.
-        holder.persentage.text=ItemsViewModel.percentage
+        holder.persentage.text=item.percentage
 
         // Set on every bind because holders are reused; a click passes the entry bound at that
         // time, not a stale one.
         holder.delete.setOnClickListener {
-            listner.onDelteItemClick(ItemsViewModel)
+            listner.onDelteItemClick(item)
         }
 
         holder.edit.setOnClickListener {
-            listner.onEditItemClick(ItemsViewModel)
+            listner.onEditItemClick(item)
         }
     }
 

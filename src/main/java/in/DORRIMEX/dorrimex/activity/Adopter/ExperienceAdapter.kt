@@ -40,25 +40,25 @@ class ExperienceAdapter(private val mList: List<ExperienceItem>, private val lis
 
         // Throws if the position is outside the list, so the list and the notify calls must stay
         // in step.
-        val ItemsViewModel = mList[position]
+        val item = mList[position]
 
         // sets the text to the textview from our itemHolder class
-        holder.collegeTxt.text = ItemsViewModel.clg_name
-        holder.doj.text = ItemsViewModel.date_joining
-        holder.dor.text = ItemsViewModel.retirement_date
+        holder.collegeTxt.text = item.clg_name
+        holder.doj.text = item.date_joining
+        holder.dor.text = item.retirement_date
         // Experience text is shown as stored; nothing here works it out from the joining and
         // retirement dates.
-        holder.expTxt.text=ItemsViewModel.experirnce
-        holder.designationTxt.text = ItemsViewModel.designation
+        holder.expTxt.text=item.experirnce
+        holder.designationTxt.text = item.designation
 
         // Rebound each time because holders are recycled, so a click always passes the entry now
         // in this row.
         holder.delete.setOnClickListener {
-            listner.onDelteItemClick(ItemsViewModel)
+            listner.onDelteItemClick(item)
         }
 
         holder.edit.setOnClickListener {
-            listner.onEditItemClick(ItemsViewModel)
+            listner.onEditItemClick(item)
         }
     }
 

@@ -41,27 +41,27 @@ class PublicationAdapter(private val mList: List<Publication>, private val listn
 
         // Throws if the position is outside the list, so every removal must be followed by the
         // matching notify call.
-        val ItemsViewModel = mList[position]
+        val item = mList[position]
 
         // sets the text to the textview from our itemHolder class
-        holder.titleTxt.text = ItemsViewModel.title
+        holder.titleTxt.text = item.title
         // All fields, including the year and ISSN, are shown as stored text, without any checking
         // or formatting here.
-        holder.yopTxt.text = ItemsViewModel.year_publication
-        holder.author_nameTxt.text = ItemsViewModel.author_name
-        holder.journal_nameTxt.text = ItemsViewModel.journal_name
-        holder.publisherTxt.text = ItemsViewModel.publisher
-        holder.issnTxt.text = ItemsViewModel.issn_isdn
-        holder.categoryTxt.text = ItemsViewModel.category
+        holder.yopTxt.text = item.year_publication
+        holder.author_nameTxt.text = item.author_name
+        holder.journal_nameTxt.text = item.journal_name
+        holder.publisherTxt.text = item.publisher
+        holder.issnTxt.text = item.issn_isdn
+        holder.categoryTxt.text = item.category
 
         // Set on every bind because holders are reused; a click passes the publication bound at
         // that moment.
         holder.delete.setOnClickListener {
-            listner.onDelteItemClick(ItemsViewModel)
+            listner.onDelteItemClick(item)
         }
 
         holder.edit.setOnClickListener {
-            listner.onEditItemClick(ItemsViewModel)
+            listner.onEditItemClick(item)
         }
     }
 

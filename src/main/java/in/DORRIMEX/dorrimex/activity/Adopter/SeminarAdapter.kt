@@ -29,22 +29,22 @@ class SeminarAdapter(
     // binds the list items to a view
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        val ItemsViewModel = mList[position]
+        val item = mList[position]
 
         // sets the text to the textview from our itemHolder class
-        holder.titleTxt.text = ItemsViewModel.title
-        holder.typeTxt.text = ItemsViewModel.type
-        holder.dateTxt.text = ItemsViewModel.date
-        holder.venueTxt.text = ItemsViewModel.venue
-        holder.tdateTxt.text = ItemsViewModel.t_date
-        holder.fdpTxt.text = ItemsViewModel.fdp
-        holder.postnTxt.text = "( ${ItemsViewModel.position} )"
+        holder.titleTxt.text = item.title
+        holder.typeTxt.text = item.type
+        holder.dateTxt.text = item.date
+        holder.venueTxt.text = item.venue
+        holder.tdateTxt.text = item.t_date
+        holder.fdpTxt.text = item.fdp
+        holder.postnTxt.text = "( ${item.position} )"
         holder.delete.setOnClickListener {
-            listner.onDelteItemClick(ItemsViewModel)
+            listner.onDelteItemClick(item)
         }
 
         holder.edit.setOnClickListener {
-            listner.onEditItemClick(ItemsViewModel)
+            listner.onEditItemClick(item)
         }
 
 
