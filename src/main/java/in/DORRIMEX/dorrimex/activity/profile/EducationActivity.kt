@@ -69,11 +69,11 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
         val eduReq = object : StringRequest(Method.POST, edulistURL, Response.Listener {
             try {
                 val jsonObject = JSONObject(it)
-                val dashBoardResp: eduListModel =
+                val eduListResp: eduListModel =
                     Gson().fromJson(jsonObject.toString(), eduListModel::class.java)
                 // Any result other than "success" is shown to the user as the raw server text.
-                if (dashBoardResp.result == "success") {
-                    eduList = dashBoardResp.details
+                if (eduListResp.result == "success") {
+                    eduList = eduListResp.details
                     // A new adapter is built on every load, so each reload replaces the whole list
                     // shown.
                     adapter = EducationAdapter(eduList, this)
@@ -84,7 +84,7 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
                     binding.rvEducatn.adapter = adapter
 
                 } else {
-                    Toast.makeText(this, dashBoardResp.result, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this, eduListResp.result, Toast.LENGTH_SHORT).show()
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
@@ -119,10 +119,10 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
         val eduReq = object : StringRequest(Method.POST, edulistURL, Response.Listener {
             try {
                 val jsonObject = JSONObject(it)
-                val dashBoardResp: eduListModel =
+                val eduListResp: eduListModel =
                     Gson().fromJson(jsonObject.toString(), eduListModel::class.java)
                 Log.e("tagtagtag", output.toString())
-                if (dashBoardResp.result == "success") {
+                if (eduListResp.result == "success") {
                     // The dialog closes only on a "success" reply, so on any other result the user
                     // keeps the entered values and sees the server's message instead.
                     alertDialog.dismiss()
@@ -131,7 +131,7 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
                     loadEducationDetails()
                     Toast.makeText(this, "Add Successfully", Toast.LENGTH_SHORT).show()
                 } else {
-                    Toast.makeText(this, dashBoardResp.result, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this, eduListResp.result, Toast.LENGTH_SHORT).show()
 
                 }
 
@@ -167,14 +167,14 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
         val eduReq = object : StringRequest(Method.POST, edulistURL, Response.Listener {
             try {
                 val jsonObject = JSONObject(it)
-                val dashBoardResp: eduListModel =
+                val eduListResp: eduListModel =
                     Gson().fromJson(jsonObject.toString(), eduListModel::class.java)
 
-                if (dashBoardResp.result == "success") {
+                if (eduListResp.result == "success") {
                     loadEducationDetails()
                     Toast.makeText(this, "Delete", Toast.LENGTH_SHORT).show()
                 } else {
-                    Toast.makeText(this, dashBoardResp.result, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this, eduListResp.result, Toast.LENGTH_SHORT).show()
 
                 }
 
@@ -205,9 +205,9 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
         val builder = AlertDialog.Builder(this)
         val eduationBinding = AddEducationBinding.inflate(layoutInflater)
         builder.setView(eduationBinding.root)
-        val alter = builder.create()
-        alter.setCanceledOnTouchOutside(false)
-        alter.show()
+        val alertDialog = builder.create()
+        alertDialog.setCanceledOnTouchOutside(false)
+        alertDialog.show()
 
 //        category spinner
         val list = resources.getStringArray(R.array.catagory)
@@ -217,7 +217,7 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
         eduationBinding.cancel.setOnClickListener {
             // hide() keeps the dialog object alive, unlike the dismiss() used after a successful
             // save.
-            alter.hide()
+            alertDialog.hide()
         }
         eduationBinding.save.setOnClickListener {
             // addRedit records which mode the form was last saved in; the request itself is chosen
@@ -231,7 +231,7 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
                 yop = eduationBinding.eduyop.text.toString(),
                 persentage = eduationBinding.persentage.text.toString(),
                 id = "",
-                alter
+                alertDialog
             )
         }
 
@@ -242,9 +242,9 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
         val builder = AlertDialog.Builder(this)
         val eduationBinding = AddEducationBinding.inflate(layoutInflater)
         builder.setView(eduationBinding.root)
-        val alter = builder.create()
-        alter.setCanceledOnTouchOutside(false)
-        alter.show()
+        val alertDialog = builder.create()
+        alertDialog.setCanceledOnTouchOutside(false)
+        alertDialog.show()
 
         eduationBinding.edumajor.setText(data.major)
         eduationBinding.edudegree.setText(data.degree)
@@ -256,11 +256,10 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
         val list = resources.getStringArray(R.array.catagory)
         val  adapter = ArrayAdapter(this, android.R.layout.simple_spinner_item, list)
         eduationBinding.sType.adapter = adapter
-        eduationBinding.sType.adapter = adapter
         eduationBinding.sType.setSelection(list.indexOf(data.title))
 
         eduationBinding.cancel.setOnClickListener {
-            alter.hide()
+            alertDialog.hide()
         }
         eduationBinding.save.setOnClickListener {
             addRedit = "update"
@@ -274,12 +273,12 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
                 yop = eduationBinding.eduyop.text.toString(),
                 persentage = eduationBinding.persentage.text.toString(),
                 id = data.id,
-                alter
+                alertDialog
             )
             // The dialog is also dismissed from the response listener when the server replies
             // "success".
             if (check){
-                alter.dismiss()
+                alertDialog.dismiss()
             }
         }
 
@@ -303,17 +302,17 @@ class EducationActivity : AppCompatActivity(), EducationAdapter.EductnItemClickL
         val eduReq = object : StringRequest(Method.POST, edulistURL, Response.Listener {
             try {
                 val jsonObject = JSONObject(it)
-                val dashBoardResp: eduListModel =
+                val eduListResp: eduListModel =
                     Gson().fromJson(jsonObject.toString(), eduListModel::class.java)
 
                 Log.e("tagtagtag", output.toString())
 
-                if (dashBoardResp.result == "success") {
+                if (eduListResp.result == "success") {
                     alertDialog.dismiss()
                     loadEducationDetails()
                     Toast.makeText(this, "Update Successfully", Toast.LENGTH_SHORT).show()
                 } else {
-                    Toast.makeText(this, dashBoardResp.result, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this, eduListResp.result, Toast.LENGTH_SHORT).show()
 
                 }
 

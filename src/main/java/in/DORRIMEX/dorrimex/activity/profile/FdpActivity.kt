@@ -51,15 +51,14 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
         binding = ActivityFdpBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        var i = intent
         // toString() on a missing extra yields the text "null", not an empty string, so userid is
         // never empty but may carry that word to every request.
-        this.userid = i.getStringExtra("userId").toString()
+        this.userid = intent.getStringExtra("userId").toString()
 
         binding.backBtn.setOnClickListener { finish() }
 
         requestQueue = Volley.newRequestQueue(this)
-        loadSeminarDetails()
+        loadFdpDetails()
 
         binding.addBtn.setOnClickListener {
 
@@ -100,12 +99,12 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
 
         // Default position sent when the user never touches the radio group; the listener below
         // replaces it with the checked button's label.
-        var titletxt = "Organized"
+        var position = "Organized"
 
         binding.rGrp.setOnCheckedChangeListener { group, checkedId ->
 
             val radioButton = group.findViewById<RadioButton>(checkedId)
-            titletxt = radioButton.text.toString()
+            position = radioButton.text.toString()
 
         }
 
@@ -171,7 +170,7 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
                 binding.tdate.text.toString(),
                 binding.svenue.text.toString(),
                 "",
-                titletxt,
+                position,
                 dialog
             )
 
@@ -184,10 +183,10 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
     private fun addfdpDetails(title:String,type:String,date:String,t_date:String,venue:String,id:String,position : String, alertDialog: AlertDialog) {
 
 
-        // The 1 passed as the method is Volley's Request.Method.POST, so getParams below is sent
-        // as a form-encoded body. The response must be a JSON object with a "result" key; anything
-        // else lands in the JSONException catch, the dialog stays open and nothing is shown.
-        val stringRequest = object : StringRequest(1, FDPURL,
+        // A POST sends getParams below as a form-encoded body. The response must be a JSON object
+        // with a "result" key; anything else lands in the JSONException catch, the dialog stays
+        // open and nothing is shown.
+        val stringRequest = object : StringRequest(Request.Method.POST, FDPURL,
             { response ->
 
 
@@ -200,7 +199,7 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
 
                         Toast.makeText(this, "FDP Added Successfully", Toast.LENGTH_SHORT).show()
                         alertDialog.dismiss()
-                        loadSeminarDetails()
+                        loadFdpDetails()
 
                     }
                     else {
@@ -254,7 +253,7 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
     private fun ubdatefdpDetails(title:String,type:String,date:String,t_date:String,venue:String,id:String,position : String, alertDialog: AlertDialog) {
 
 
-        val stringRequest = object : StringRequest(1, FDPURL,
+        val stringRequest = object : StringRequest(Request.Method.POST, FDPURL,
             { response ->
 
 
@@ -267,7 +266,7 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
 
                         Toast.makeText(this, "FDP Update Successfully", Toast.LENGTH_SHORT).show()
                         alertDialog.dismiss()
-                        loadSeminarDetails()
+                        loadFdpDetails()
 
                     }
                     else{
@@ -314,7 +313,7 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
      * every success, so each add, update or delete that calls this replaces the whole list rather
      * than patching one row.
      */
-    private fun loadSeminarDetails() {
+    private fun loadFdpDetails() {
 
         val stringRequest = object : StringRequest(Request.Method.POST, FDPURL,
             { response ->
@@ -326,12 +325,12 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
                     // The response is reparsed through JSONObject first so malformed text throws
                     // JSONException and is caught; Gson then maps the same text onto
                     // Fdp_Model_Class, whose seminar field becomes the list.
-                    val foundation = Gson().fromJson(jsonObject.toString(), Fdp_Model_Class::class.java)
-                    val result = foundation.result
+                    val fdpModel = Gson().fromJson(jsonObject.toString(), Fdp_Model_Class::class.java)
+                    val result = fdpModel.result
 
                     if (result == "success") {
 
-                        fdpList = foundation.seminar
+                        fdpList = fdpModel.seminar
                         adapter = FDPAdapter(fdpList,this)
                         binding.rvFdp.setHasFixedSize(true)
                         val layoutManager = LinearLayoutManager(this)
@@ -444,12 +443,12 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
         binding.svenue.setText(data.venue)
 
         binding.participated.isChecked = data.position == "Participated"
-        var titletxt = data.position
+        var position = data.position
 
         binding.rGrp.setOnCheckedChangeListener { group, checkedId ->
 
             val radioButton = group.findViewById<RadioButton>(checkedId)
-            titletxt = radioButton.text.toString()
+            position = radioButton.text.toString()
 
         }
 
@@ -470,7 +469,7 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
                 binding.tdate.text.toString(),
                 binding.svenue.text.toString(),
                 data.id,
-                titletxt,
+                position,
                 dialog
             )
 
@@ -482,18 +481,18 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
      * Sends a delete for one record id; on "success" it refetches the list through deleted_data,
      * and any other result is dropped with no message.
      */
-    private fun delteSeminarDetails(id : String) {
+    private fun deleteFdpDetails(id : String) {
 
-        val stringRequest = object : StringRequest(1, FDPURL,
+        val stringRequest = object : StringRequest(Request.Method.POST, FDPURL,
             { response ->
 
                 try {
 
 
                     val jsonObject = JSONObject(response)
-                    val reg = jsonObject.get("result").toString()
+                    val result = jsonObject.get("result").toString()
 
-                    if (reg == "success") {
+                    if (result == "success") {
 
                         deleted_data()
 
@@ -532,7 +531,7 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
     }
 
     /**
-     * Same fetch as loadSeminarDetails with a "Deleted" toast added, so the toast only appears
+     * Same fetch as loadFdpDetails with a "Deleted" toast added, so the toast only appears
      * once the refreshed list has arrived successfully.
      */
     private fun deleted_data(){
@@ -545,12 +544,12 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
 
                     val jsonObject = JSONObject(response)
 
-                    val foundation = Gson().fromJson(jsonObject.toString(), Fdp_Model_Class::class.java)
-                    val result = foundation.result
+                    val fdpModel = Gson().fromJson(jsonObject.toString(), Fdp_Model_Class::class.java)
+                    val result = fdpModel.result
 
                     if (result == "success") {
 
-                        fdpList = foundation.seminar
+                        fdpList = fdpModel.seminar
                         adapter = FDPAdapter(fdpList,this)
                         binding.rvFdp.setHasFixedSize(true)
                         val layoutManager = LinearLayoutManager(this)
@@ -602,7 +601,7 @@ class FdpActivity : AppCompatActivity(), FDPAdapter.SeminarItemClickListener {
      */
     override fun onDelteItemClick(data: FDP_model) {
 
-        delteSeminarDetails(data.id)
+        deleteFdpDetails(data.id)
 
     }
 

@@ -44,8 +44,8 @@ class profile2 : AppCompatActivity() {
 
     private lateinit var sharedPreferences: SharedPreferences
     private lateinit var editor: SharedPreferences.Editor
-    private val uRL = Server.url("https://staffportal.example/staffapp/staff_profile_personal.php?")
-    private var staff_profile : String = ""
+    private val profileURL = Server.url("https://staffportal.example/staffapp/staff_profile_personal.php?")
+    private var photoUrl : String = ""
     private lateinit var profiledata: profileModel
     lateinit var userid: String
     private lateinit var bitmap: Bitmap
@@ -68,7 +68,7 @@ class profile2 : AppCompatActivity() {
         editor = sharedPreferences.edit()
         // The default "" means userid is "" rather than null when no login was stored.
         userid = sharedPreferences.getString("userid", "").toString()
-        staff_profile = sharedPreferences.getString("Staff_images", "").toString()
+        photoUrl = sharedPreferences.getString("Staff_images", "").toString()
 
         uploadButton = binding.btnUpload
         profileImageView = binding.btnUpload
@@ -163,7 +163,7 @@ class profile2 : AppCompatActivity() {
                     val scaledBitmap = Bitmap.createScaledBitmap(bitmap, bitmap.width, bitmap.height, true)
                     val fileData = getFileDataFromBitmap(scaledBitmap, fileExtension)
                     if (fileData != null) {
-                        loadProfileImage(fileNameWithFormat, fileData.data)
+                        uploadProfileImage(fileNameWithFormat, fileData.data)
                     } else {
                         Toast.makeText(this, "Error converting image to byte array", Toast.LENGTH_LONG).show()
                     }
@@ -212,11 +212,11 @@ class profile2 : AppCompatActivity() {
         val fileNameWithFormat = "profile_image.$fileExtension"
         return ImageData(byteArray, fileNameWithFormat)
     }
-    private fun loadProfileImage(fileNameWithFormat: String, imageData: ByteArray) {
-        // ROOT_URL already ends in "?", so this gives "image_upload.php?&photos=...&user_id=...".
-        // The name is percent-encoded so characters like spaces or '&' stay inside the value, e.g.
-        // "my pic.png" becomes "my%20pic.png".
-        val imageUrl = "$ROOT_URL&photos=${Uri.encode(fileNameWithFormat)}&user_id=${Uri.encode(userid)}"
+    private fun uploadProfileImage(fileNameWithFormat: String, imageData: ByteArray) {
+        // IMAGE_UPLOAD_URL already ends in "?", so this gives
+        // "image_upload.php?&photos=...&user_id=...". The name is percent-encoded so characters like
+        // spaces or '&' stay inside the value, e.g. "my pic.png" becomes "my%20pic.png".
+        val imageUrl = "$IMAGE_UPLOAD_URL&photos=${Uri.encode(fileNameWithFormat)}&user_id=${Uri.encode(userid)}"
         Log.d("ImageUpload", "Image URL: $imageUrl")
 
         val responseListener = Response.Listener<String> { response ->
@@ -283,8 +283,6 @@ class profile2 : AppCompatActivity() {
 
     // Method to load profile data from the server
     private fun loadProfileData() {
-        val url = uRL
-
         val responseListener = Response.Listener<String> { response ->
             progressbar.closePrograssBar()
             try {
@@ -299,8 +297,8 @@ class profile2 : AppCompatActivity() {
                 if (profile.result == "success") {
                     // This replaces the value read from preferences for this screen only. Nothing
                     // is written back to storage.
-                    staff_profile = profile.photos
-                    Log.d("LoadProfileData", "Image URL: $staff_profile")
+                    photoUrl = profile.photos
+                    Log.d("LoadProfileData", "Image URL: $photoUrl")
                     setTxt(profile)
                 } else {
                     Toast.makeText(this, profile.result, Toast.LENGTH_SHORT).show()
@@ -317,7 +315,7 @@ class profile2 : AppCompatActivity() {
             Log.e("LoadProfileData", "Error: ${error.message}")
         }
 
-        val stringRequest = object : StringRequest(Request.Method.POST, url, responseListener, errorListener) {
+        val stringRequest = object : StringRequest(Request.Method.POST, profileURL, responseListener, errorListener) {
             override fun getParams(): MutableMap<String, String> {
                 val params = HashMap<String, String>()
                 params["user_id"] = userid
@@ -337,8 +335,8 @@ class profile2 : AppCompatActivity() {
         binding.pMail.text = profile.email
         binding.pAdres.text = profile.address
 
-        Log.d("SetTxt", "Image URL: $staff_profile")
-        Glide.with(applicationContext).load(staff_profile).into(binding.profileImage)
+        Log.d("SetTxt", "Image URL: $photoUrl")
+        Glide.with(applicationContext).load(photoUrl).into(binding.profileImage)
     }
 
 
@@ -368,8 +366,6 @@ class profile2 : AppCompatActivity() {
 
 
     private fun editProfileDetails(dob: String, mobile: String, email: String, address: String, alertDialog: AlertDialog) {
-        val url = uRL
-
         val responseListener = Response.Listener<String> { response ->
             try {
                 val jsonObject = JSONObject(response)
@@ -393,7 +389,7 @@ class profile2 : AppCompatActivity() {
             Log.e("EditProfileDetails", "Error: ${error.message}")
         }
 
-        val stringRequest = object : StringRequest(Request.Method.POST, url, responseListener, errorListener) {
+        val stringRequest = object : StringRequest(Request.Method.POST, profileURL, responseListener, errorListener) {
             override fun getParams(): MutableMap<String, String> {
                 val params = HashMap<String, String>()
                 // This goes to the same endpoint as the profile load. It differs by sending
@@ -410,7 +406,7 @@ class profile2 : AppCompatActivity() {
         requestQueue.add(stringRequest)
     }
     companion object {
-        private val ROOT_URL = Server.url("https://staffportal.example/staffapp/image_upload.php?")
+        private val IMAGE_UPLOAD_URL = Server.url("https://staffportal.example/staffapp/image_upload.php?")
         /**
          * onActivityResult matches this code to tell the image picker result from others.
          */
