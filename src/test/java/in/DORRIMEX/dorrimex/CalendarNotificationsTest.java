@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: the academic calendar and the notifications. */
+/** The academic calendar and the notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarNotificationsTest extends ErpTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue H: each profile section lists, adds, edits and deletes the staff member's entries. */
+/** Each profile section lists, adds, edits and deletes the staff member's entries. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSectionsTest extends ProfileScreens {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 5: the class timetable and my timetable, a tab per day order. */
+/** The class timetable and my timetable, a tab per day order. */
 @RunWith(RobolectricTestRunner.class)
 public class TimetablesTest extends ErpTest {
 
