@@ -3846,7 +3846,7 @@ public final class LayoutElementProto {
       @Override
       public List<LayoutElement> getContentsList() {
         return Collections.unmodifiableList(
-            ((Row) instance).getContentsList());
+            instance.getContentsList());
       }
       @Override
       public int getContentsCount() {
@@ -7073,57 +7073,57 @@ public final class LayoutElementProto {
       @Override
       public List<LayoutElement> getContentsList() {
         return Collections.unmodifiableList(
-            ((Box) instance).getContentsList());
+            instance.getContentsList());
       }
       /** The contents of this Box. */
       @Override
       public int getContentsCount() {
-        return ((Box) instance).getContentsCount();
+        return instance.getContentsCount();
       }/** The contents of this Box. */
       @Override
       public LayoutElement getContents(int index) {
-        return ((Box) instance).getContents(index);
+        return instance.getContents(index);
       }
       /** The contents of this Box. */
       public Builder setContents(
           int index, LayoutElement value) {
         copyOnWrite();
-        ((Box) instance).setContents(index, value);
+        instance.setContents(index, value);
         return this;
       }
       /** The contents of this Box. */
       public Builder setContents(
           int index, LayoutElement.Builder builderForValue) {
         copyOnWrite();
-        ((Box) instance).setContents(index,
+        instance.setContents(index,
             builderForValue.build());
         return this;
       }
       /** The contents of this Box. */
       public Builder addContents(LayoutElement value) {
         copyOnWrite();
-        ((Box) instance).addContents(value);
+        instance.addContents(value);
         return this;
       }
       /** The contents of this Box. */
       public Builder addContents(
           int index, LayoutElement value) {
         copyOnWrite();
-        ((Box) instance).addContents(index, value);
+        instance.addContents(index, value);
         return this;
       }
       /** The contents of this Box. */
       public Builder addContents(
           LayoutElement.Builder builderForValue) {
         copyOnWrite();
-        ((Box) instance).addContents(builderForValue.build());
+        instance.addContents(builderForValue.build());
         return this;
       }
       /** The contents of this Box. */
       public Builder addContents(
           int index, LayoutElement.Builder builderForValue) {
         copyOnWrite();
-        ((Box) instance).addContents(index,
+        instance.addContents(index,
             builderForValue.build());
         return this;
       }
@@ -7131,194 +7131,194 @@ public final class LayoutElementProto {
       public Builder addAllContents(
           Iterable<? extends LayoutElement> values) {
         copyOnWrite();
-        ((Box) instance).addAllContents(values);
+        instance.addAllContents(values);
         return this;
       }
       /** The contents of this Box. */
       public Builder clearContents() {
         copyOnWrite();
-        ((Box) instance).clearContents();
+        instance.clearContents();
         return this;
       }
       /** The contents of this Box. */
       public Builder removeContents(int index) {
         copyOnWrite();
-        ((Box) instance).removeContents(index);
+        instance.removeContents(index);
         return this;
       }
 
       /** The height of this Box. */
       @Override
       public boolean hasHeight() {
-        return ((Box) instance).hasHeight();
+        return instance.hasHeight();
       }
       /** The height of this Box. */
       @Override
       public DimensionProto.ContainerDimension getHeight() {
-        return ((Box) instance).getHeight();
+        return instance.getHeight();
       }
       /** The height of this Box. */
       public Builder setHeight(DimensionProto.ContainerDimension value) {
         copyOnWrite();
-        ((Box) instance).setHeight(value);
+        instance.setHeight(value);
         return this;
         }
       /** The height of this Box. */
       public Builder setHeight(
           DimensionProto.ContainerDimension.Builder builderForValue) {
         copyOnWrite();
-        ((Box) instance).setHeight(builderForValue.build());
+        instance.setHeight(builderForValue.build());
         return this;
         }
       /** The height of this Box. */
       public Builder mergeHeight(DimensionProto.ContainerDimension value) {
         copyOnWrite();
-        ((Box) instance).mergeHeight(value);
+        instance.mergeHeight(value);
         return this;
         }
       /** The height of this Box. */
       public Builder clearHeight() { copyOnWrite();
-        ((Box) instance).clearHeight();
+        instance.clearHeight();
         return this;
       }
 
       /** The width of this Box. */
       @Override
       public boolean hasWidth() {
-        return ((Box) instance).hasWidth();
+        return instance.hasWidth();
       }
       /** The width of this Box. */
       @Override
       public DimensionProto.ContainerDimension getWidth() {
-        return ((Box) instance).getWidth();
+        return instance.getWidth();
       }
       /** The width of this Box. */
       public Builder setWidth(DimensionProto.ContainerDimension value) {
         copyOnWrite();
-        ((Box) instance).setWidth(value);
+        instance.setWidth(value);
         return this;
         }
       /** The width of this Box. */
       public Builder setWidth(
           DimensionProto.ContainerDimension.Builder builderForValue) {
         copyOnWrite();
-        ((Box) instance).setWidth(builderForValue.build());
+        instance.setWidth(builderForValue.build());
         return this;
         }
       /** The width of this Box. */
       public Builder mergeWidth(DimensionProto.ContainerDimension value) {
         copyOnWrite();
-        ((Box) instance).mergeWidth(value);
+        instance.mergeWidth(value);
         return this;
         }
       /** The width of this Box. */
       public Builder clearWidth() { copyOnWrite();
-        ((Box) instance).clearWidth();
+        instance.clearWidth();
         return this;
       }
 
       /** The horizontal alignment of all contents in this Box. */
       @Override
       public boolean hasHorizontalAlignment() {
-        return ((Box) instance).hasHorizontalAlignment();
+        return instance.hasHorizontalAlignment();
       }
       /** The horizontal alignment of all contents in this Box. */
       @Override
       public HorizontalAlignmentProp getHorizontalAlignment() {
-        return ((Box) instance).getHorizontalAlignment();
+        return instance.getHorizontalAlignment();
       }
       /** The horizontal alignment of all contents in this Box. */
       public Builder setHorizontalAlignment(HorizontalAlignmentProp value) {
         copyOnWrite();
-        ((Box) instance).setHorizontalAlignment(value);
+        instance.setHorizontalAlignment(value);
         return this;
         }
       /** The horizontal alignment of all contents in this Box. */
       public Builder setHorizontalAlignment(
           HorizontalAlignmentProp.Builder builderForValue) {
         copyOnWrite();
-        ((Box) instance).setHorizontalAlignment(builderForValue.build());
+        instance.setHorizontalAlignment(builderForValue.build());
         return this;
         }
       /** The horizontal alignment of all contents in this Box. */
       public Builder mergeHorizontalAlignment(HorizontalAlignmentProp value) {
         copyOnWrite();
-        ((Box) instance).mergeHorizontalAlignment(value);
+        instance.mergeHorizontalAlignment(value);
         return this;
         }
       /** The horizontal alignment of all contents in this Box. */
       public Builder clearHorizontalAlignment() { copyOnWrite();
-        ((Box) instance).clearHorizontalAlignment();
+        instance.clearHorizontalAlignment();
         return this;
       }
 
       /** The vertical alignment of all contents in this Box. */
       @Override
       public boolean hasVerticalAlignment() {
-        return ((Box) instance).hasVerticalAlignment();
+        return instance.hasVerticalAlignment();
       }
       /** The vertical alignment of all contents in this Box. */
       @Override
       public VerticalAlignmentProp getVerticalAlignment() {
-        return ((Box) instance).getVerticalAlignment();
+        return instance.getVerticalAlignment();
       }
       /** The vertical alignment of all contents in this Box. */
       public Builder setVerticalAlignment(VerticalAlignmentProp value) {
         copyOnWrite();
-        ((Box) instance).setVerticalAlignment(value);
+        instance.setVerticalAlignment(value);
         return this;
         }
       /** The vertical alignment of all contents in this Box. */
       public Builder setVerticalAlignment(
           VerticalAlignmentProp.Builder builderForValue) {
         copyOnWrite();
-        ((Box) instance).setVerticalAlignment(builderForValue.build());
+        instance.setVerticalAlignment(builderForValue.build());
         return this;
         }
       /** The vertical alignment of all contents in this Box. */
       public Builder mergeVerticalAlignment(VerticalAlignmentProp value) {
         copyOnWrite();
-        ((Box) instance).mergeVerticalAlignment(value);
+        instance.mergeVerticalAlignment(value);
         return this;
         }
       /** The vertical alignment of all contents in this Box. */
       public Builder clearVerticalAlignment() { copyOnWrite();
-        ((Box) instance).clearVerticalAlignment();
+        instance.clearVerticalAlignment();
         return this;
       }
 
       /** The modifiers which apply to this Box. */
       @Override
       public boolean hasModifiers() {
-        return ((Box) instance).hasModifiers();
+        return instance.hasModifiers();
       }
       /** The modifiers which apply to this Box. */
       @Override
       public ModifiersProto.Modifiers getModifiers() {
-        return ((Box) instance).getModifiers();
+        return instance.getModifiers();
       }
       /** The modifiers which apply to this Box. */
       public Builder setModifiers(ModifiersProto.Modifiers value) {
         copyOnWrite();
-        ((Box) instance).setModifiers(value);
+        instance.setModifiers(value);
         return this;
         }
       /** The modifiers which apply to this Box. */
       public Builder setModifiers(
           ModifiersProto.Modifiers.Builder builderForValue) {
         copyOnWrite();
-        ((Box) instance).setModifiers(builderForValue.build());
+        instance.setModifiers(builderForValue.build());
         return this;
         }
       /** The modifiers which apply to this Box. */
       public Builder mergeModifiers(ModifiersProto.Modifiers value) {
         copyOnWrite();
-        ((Box) instance).mergeModifiers(value);
+        instance.mergeModifiers(value);
         return this;
         }
       /** The modifiers which apply to this Box. */
       public Builder clearModifiers() { copyOnWrite();
-        ((Box) instance).clearModifiers();
+        instance.clearModifiers();
         return this;
       }
 
