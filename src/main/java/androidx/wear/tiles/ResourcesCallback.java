@@ -30,14 +30,14 @@ public interface ResourcesCallback extends IInterface {
             }
 
             public String getInterfaceDescriptor() {
-                return "androidx.wear.tiles.ResourcesCallback";
+                return DESCRIPTOR;
             }
 
             @Override
             public void updateResources(ResourcesData payload) throws RemoteException {
                 Parcel _data = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken("androidx.wear.tiles.ResourcesCallback");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     // The leading int is a presence flag, 1 for a payload and 0 for null;
                     // onTransact reads it back in the same order before creating the
                     // ResourcesData.
