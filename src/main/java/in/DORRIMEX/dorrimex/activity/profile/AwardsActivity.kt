@@ -183,20 +183,20 @@ class AwardsActivity : AppCompatActivity(),AwardAdapter.AwardItemClickListener {
 
     private fun adddialogbox() {
         val builder = AlertDialog.Builder(this)
-        val bindingg = AddAwardBinding.inflate(layoutInflater)
-        builder.setView(bindingg.root)
+        val dialogBinding = AddAwardBinding.inflate(layoutInflater)
+        builder.setView(dialogBinding.root)
         val dialog = builder.create()
         // Touching outside does not close the dialog, so typed input is not lost by accident; only
         // cancel or a successful save dismisses it.
         dialog.setCanceledOnTouchOutside(false)
         dialog.show()
-        bindingg.cancel.setOnClickListener { dialog.dismiss() }
-        bindingg.save.setOnClickListener {
+        dialogBinding.cancel.setOnClickListener { dialog.dismiss() }
+        dialogBinding.save.setOnClickListener {
             addRedit = "add"
             addAwardsDetails(
-                bindingg.aName.text.toString(),
-                bindingg.aAwardee.text.toString(),
-                bindingg.aVenue.text.toString(),
+                dialogBinding.aName.text.toString(),
+                dialogBinding.aAwardee.text.toString(),
+                dialogBinding.aVenue.text.toString(),
                 "",
                 dialog
             )
@@ -209,21 +209,21 @@ class AwardsActivity : AppCompatActivity(),AwardAdapter.AwardItemClickListener {
      */
     private fun editdialogbox(data: Award) {
         val builder = AlertDialog.Builder(this)
-        val bindingg = AddAwardBinding.inflate(layoutInflater)
-        builder.setView(bindingg.root)
+        val dialogBinding = AddAwardBinding.inflate(layoutInflater)
+        builder.setView(dialogBinding.root)
         val dialog = builder.create()
         dialog.setCanceledOnTouchOutside(false)
         dialog.show()
-        bindingg.aName.setText(data.name)
-        bindingg.aAwardee.setText(data.awardee_name)
-        bindingg.aVenue.setText(data.venue)
-        bindingg.cancel.setOnClickListener { dialog.dismiss() }
-        bindingg.save.setOnClickListener {
+        dialogBinding.aName.setText(data.name)
+        dialogBinding.aAwardee.setText(data.awardee_name)
+        dialogBinding.aVenue.setText(data.venue)
+        dialogBinding.cancel.setOnClickListener { dialog.dismiss() }
+        dialogBinding.save.setOnClickListener {
             addRedit = "update"
             addAwardsDetails(
-                bindingg.aName.text.toString(),
-                bindingg.aAwardee.text.toString(),
-                bindingg.aVenue.text.toString(),
+                dialogBinding.aName.text.toString(),
+                dialogBinding.aAwardee.text.toString(),
+                dialogBinding.aVenue.text.toString(),
                 data.id,
                 dialog
 

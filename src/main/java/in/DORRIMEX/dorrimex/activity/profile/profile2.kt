@@ -343,24 +343,24 @@ class profile2 : AppCompatActivity() {
 
     private fun editdialogbox(data: profileModel) {
         val builder = AlertDialog.Builder(this)
-        val binding1 = EditProfileItemBinding.inflate(layoutInflater)
-        builder.setView(binding1.root)
+        val dialogBinding = EditProfileItemBinding.inflate(layoutInflater)
+        builder.setView(dialogBinding.root)
         val dialog = builder.create()
         // Touching outside does not close the dialog. Only cancel or a successful save closes it.
         dialog.setCanceledOnTouchOutside(false)
         dialog.show()
 
-        binding1.profDob.setText(data.dob)
-        binding1.profMobile.setText(data.mobile)
-        binding1.profEmail.setText(data.email)
-        binding1.proAddres.setText(data.address)
+        dialogBinding.profDob.setText(data.dob)
+        dialogBinding.profMobile.setText(data.mobile)
+        dialogBinding.profEmail.setText(data.email)
+        dialogBinding.proAddres.setText(data.address)
 
-        binding1.cancel.setOnClickListener {
+        dialogBinding.cancel.setOnClickListener {
             dialog.dismiss()
         }
         // The dialog stays open on a failed save, so the user can correct the fields and retry.
-        binding1.save1.setOnClickListener {
-            editProfileDetails(binding1.profDob.text.toString(), binding1.profMobile.text.toString(), binding1.profEmail.text.toString(), binding1.proAddres.text.toString(), dialog)
+        dialogBinding.save1.setOnClickListener {
+            editProfileDetails(dialogBinding.profDob.text.toString(), dialogBinding.profMobile.text.toString(), dialogBinding.profEmail.text.toString(), dialogBinding.proAddres.text.toString(), dialog)
         }
     }
 
